@@ -1,0 +1,9 @@
+package app.callback;
+
+/**
+ * Takes one value and returns another; both are untyped Objects.
+ */
+public interface Transformer {
+
+    Object transform(Object value);
+}

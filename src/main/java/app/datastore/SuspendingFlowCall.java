@@ -1,0 +1,26 @@
+package app.datastore;
+
+import callback.Completion;
+import suspending.SuspendCall;
+
+public final class SuspendingFlowCall extends SuspendCall {
+    public final FileDataStore owner;
+    public Object key;
+    public Object result;
+    public int label;
+    public Object savedValue;
+
+    public SuspendingFlowCall(FileDataStore owner, Completion completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption: readData picks up at label, with result holding the
+        // value just delivered.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.readData(this);
+    }
+}

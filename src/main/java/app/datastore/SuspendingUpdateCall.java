@@ -1,0 +1,30 @@
+package app.datastore;
+
+import callback.Completion;
+import runtime.ObjectHolder;
+import suspending.SuspendCall;
+
+public final class SuspendingUpdateCall extends SuspendCall{
+    public final StoreUpdater store;
+    public Object value;
+    public int label;
+    public Object current;
+    public Object updated;
+    public ObjectHolder holder;
+    public Object outcome;
+    public FileDataStore dataStore;
+
+    public SuspendingUpdateCall(StoreUpdater store, Completion continuation) {
+        super(continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Setting the sign bit of label makes runUpdate resume its saved step with value rather
+        // than begin a new update.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.runUpdate(null, this);
+    }
+}

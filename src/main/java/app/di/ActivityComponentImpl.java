@@ -1,0 +1,28 @@
+package app.di;
+
+import caching.SingleInstance;
+
+import component.ComponentTag;
+
+import inject.InstanceProvider;
+
+import retained.RetainedComponent;
+
+public final class ActivityComponentImpl implements RetainedComponent,
+    dagger.hilt.android.internal.managers.bdPGQsgbIKOMJVUBtoty_2,
+    dagger.hilt.android.internal.managers.rRLTIZrnqktczOlXmxFL_2, ComponentTag {
+  /**
+   * This self-reference is set before the constructor body runs.
+   */
+  public final ActivityComponentImpl activityComponentImpl = this;
+
+  public final SingletonComponentImpl singletonComponent;
+
+  public InstanceProvider objectProvider;
+
+  public ActivityComponentImpl(SingletonComponentImpl singletonComponent) {
+    this.singletonComponent = singletonComponent;
+    // Each activity component builds its own wrapped ObjectProvider.
+    this.objectProvider = SingleInstance.of(new ObjectProvider());
+  }
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * Empty marker that SingletonComponentImpl implements. It declares no members.
+ */
+public interface ComponentMarker {}

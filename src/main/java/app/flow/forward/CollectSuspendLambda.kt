@@ -1,0 +1,18 @@
+package app.flow.forward
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import tasks.Task
+import tasks.TaskScope
+
+/**
+ * Each collection gets its own task slot, so separate collections never cancel each other's tasks.
+ */
+fun CollectSuspendLambda(
+    owner: TransformLatestFlow,
+    downstream: FlowCollector<Any?>,
+): suspend (TaskScope) -> Unit = { scope ->
+    val previousTask = Ref.ObjectRef<Task?>()
+    val flow = owner.flow
+    flow.collect(ForwardingCollector(previousTask, scope, owner, downstream))
+}

@@ -1,0 +1,15 @@
+package app.prefs;
+
+import dao.RecordDao;
+
+import internal.FlowKt;
+
+public final class RecordRepository {
+    public final RecordDao recordDao;
+
+    public RecordRepository(RecordDao paramRecordDao) {
+        // Rejects a null dao at construction, so the field is never null afterwards.
+        FlowKt.checkNotNullParameter("recordDao", paramRecordDao);
+        this.recordDao = paramRecordDao;
+    }
+}

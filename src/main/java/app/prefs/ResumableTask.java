@@ -1,0 +1,27 @@
+package app.prefs;
+
+import coroutines.Continuation;
+
+public final class ResumableTask extends continuation.ContinuationBase {
+    /**
+     * The sign bit marks a resumed call; resolve sets it without clearing other bits.
+     */
+    public int state;
+    public final Resolver resolver;
+    public Object result;
+
+    public ResumableTask(Resolver $this, Continuation continuation) {
+        super(continuation);
+        this.resolver = $this;
+    }
+
+    @Override
+    public final Object resolve(Object object) {
+        // The result is stored before re-entering the resolver so that it can be read on
+        // resumption.
+        this.result = object;
+        // mark the call as resumed before re-entering the suspending method
+        this.state |= Integer.MIN_VALUE;
+        return this.resolver.resolve(this);
+    }
+}

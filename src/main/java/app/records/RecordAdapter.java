@@ -1,0 +1,76 @@
+package app.records;
+
+import AFePuPhjmYKpSalDjOPe.rRLTIZrnqktczOlXmxFL_2;
+
+import model.RecordEntry;
+
+import databinding.RecordItemBinding;
+
+import WPKxkHWuZQOJUSrWTyUE.bdPGQsgbIKOMJVUBtoty_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvinex.avatar.vlinder.doll.prince.R;
+
+import gqPTIGiDlZnSKqcvzzBJ.PAXaNYynbGfLZpPsHcbF_2;
+import gqPTIGiDlZnSKqcvzzBJ.tmsbxRkaPTryIolmhpEl_2;
+
+import java.util.List;
+
+/**
+ * Shows one row per entry in records. The list is stored as given, not copied, so the row count
+ * always follows the list's current size.
+ */
+public final class RecordAdapter extends PAXaNYynbGfLZpPsHcbF_2 {
+   public final List records;
+
+   public RecordAdapter(List records) {
+      super();
+      bdPGQsgbIKOMJVUBtoty_2.NuPZYUAFZhEnqjVvlznU("records", records);
+      this.records = records;
+   }
+
+   @Override
+   public final int bdPGQsgbIKOMJVUBtoty() {
+      // An empty list shows no rows.
+      return this.records.size();
+   }
+
+   @Override
+   public final void HXyVqFkrRdabHgAVxXAz(tmsbxRkaPTryIolmhpEl_2 holder, int position) {
+      RecordViewHolder recordHolder = (RecordViewHolder)holder;
+      // position indexes records directly, so it must stay below the count returned above.
+      RecordEntry record = (RecordEntry)this.records.get(position);
+      bdPGQsgbIKOMJVUBtoty_2.NuPZYUAFZhEnqjVvlznU("record", record);
+      RecordItemBinding binding = recordHolder.binding;
+      ((TextView)binding.scoreText).setText(((ConstraintLayout)binding.root).getContext().getString(R.string.score_ph, Integer.valueOf(record.score)));
+      ((TextView)binding.timeText).setText(record.time);
+   }
+
+   @Override
+   public final tmsbxRkaPTryIolmhpEl_2 VsyAkfMaLPKqfWhwIFqq(RecyclerView parent) {
+      bdPGQsgbIKOMJVUBtoty_2.NuPZYUAFZhEnqjVvlznU("parent", parent);
+      // attachToRoot is false because RecyclerView adds the row to the parent itself.
+      View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.record_item, parent, false);
+      // Tracks the id of the view being looked up, for the error message below.
+      int missingId = R.id.scoreText;
+      TextView scoreText = (TextView)rRLTIZrnqktczOlXmxFL_2.lVGqEaXGZCtbjFUCxJcz(view, R.id.scoreText);
+      if (scoreText != null) {
+         // missingId moves on before each lookup, so the exception names the first view not found.
+         missingId = R.id.timeText;
+         TextView timeText = (TextView)rRLTIZrnqktczOlXmxFL_2.lVGqEaXGZCtbjFUCxJcz(view, R.id.timeText);
+         if (timeText != null) {
+            return new RecordViewHolder(new RecordItemBinding((ConstraintLayout)view, scoreText, timeText, 15, 0));
+         }
+      }
+
+      // Reached only when scoreText or timeText is absent from record_item.
+      String resourceName = view.getResources().getResourceName(missingId);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+}

@@ -1,0 +1,20 @@
+package app.signin;
+
+import common.Status;
+
+import model.Record;
+
+import api.Callback;
+
+/**
+ * Extends Callback with sign-in notifications for record loads, saves and connection state.
+ */
+public interface SignInCallback extends Callback {
+    public void onRecordLoaded(Record record);
+
+    public void onRecordSaved(Status status, boolean big);
+
+    public void onConnected();
+
+    public void onConnectionFailed();
+}

@@ -1,0 +1,52 @@
+package app.startup;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A zero-argument function whose result always comes from the owner. Every kind makes the same
+ * call, so kind never changes the result.
+ */
+public final class DelegatingResultFunction extends functions.ArityFunction implements Function0 {
+    public final int kind;
+    public final androidx.activity.lVGqEaXGZCtbjFUCxJcz_2 owner;
+
+    public final holders.ActivityScopedValue getDelegateResult() {
+        int kind = this.kind;
+        androidx.activity.lVGqEaXGZCtbjFUCxJcz_2 owner = this.owner;
+        switch (kind) {
+            case 0:
+                return owner.bdPGQsgbIKOMJVUBtoty();
+            case 1:
+                return owner.bdPGQsgbIKOMJVUBtoty();
+            case 2:
+                return owner.bdPGQsgbIKOMJVUBtoty();
+            default:
+                return owner.bdPGQsgbIKOMJVUBtoty();
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                return getDelegateResult();
+            }
+            case 1: {
+                return getDelegateResult();
+            }
+            case 2: {
+                return getDelegateResult();
+            }
+            default: {
+                return getDelegateResult();
+            }
+        }
+    }
+
+    public DelegatingResultFunction(androidx.activity.lVGqEaXGZCtbjFUCxJcz_2 owner, int kind) {
+        // The arity of 0 matches Function0.
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,74 @@
+package app.startup;
+
+import ui.DispatchRunnable;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import checks.NullChecks;
+
+import com.syvinex.avatar.vlinder.doll.prince.presentation.activity.GameActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that creates one coefficient card and lets it fall across the game field.
+ * Catching the card adds its number to the score.
+ */
+public final class FloatingCoefficientCoroutine extends tasks.SuspendTask implements Function2 {
+    public final GameActivity activity;
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        // Each call builds a fresh instance through create, so every launch runs with its own
+        // state.
+        return ((FloatingCoefficientCoroutine) create((scopes.TaskScope) o, (resumption.ResumeCallback) o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        common.ResultChecks.checkResult(o);
+        int i = GameActivity.DEFAULT_VALUE;
+        GameActivity activity = this.activity;
+        LayoutInflater inflater = activity.getLayoutInflater();
+        View coefView = inflater.inflate(com.syvinex.avatar.vlinder.doll.prince.R.layout.coef_item, null);
+        TextView coefText = (TextView) coefView.findViewById(com.syvinex.avatar.vlinder.doll.prince.R.id.coefText);
+        randomness.RandomSource.Shared random = randomness.RandomSource.SHARED;
+        // The label is "X" followed by a random number, for example "X42".
+        String coefValue = "X" + random.nextInt(1, 100);
+        coefText.setText(coefValue);
+        CardView cardView = coefView.findViewById(com.syvinex.avatar.vlinder.doll.prince.R.id.coefCardView);
+        cardView.setCardBackgroundColor(
+                ((Number) picking.RandomPicks.pickRandom(activity.getViewModel().colors, random))
+                        .intValue()
+        );
+        // Tilts the card by up to about 20 degrees either way.
+        coefView.setRotation(random.nextInt(-20, 20));
+        activity.getBinding().gameField.addView(coefView);
+        // Place the coefficient above the screen at a random x, then let it fall
+        coefView.animate().y(0.0f - coefView.getHeight()).x(random.nextInt(50, activity.getResources().getDisplayMetrics().widthPixels - 50)).setDuration(0L).start();
+        // The points are read back from the label by dropping the leading "X", so "X42" scores 42.
+        // Changing the label format breaks this parse.
+        String substring = coefValue.substring(1);
+        NullChecks.checkExpressionValueIsNotNull("this as java.lang.String).substring(startIndex)", substring);
+        int coefDigit = Integer.parseInt(substring);
+        // The card falls to the bottom edge over 1.5 s. Each frame checks whether it hits the
+        // catcher.
+        coefView.animate().y(activity.getResources().getDisplayMetrics().heightPixels).setDuration(1500L).setUpdateListener(new BonusCollisionListener(activity, coefView, coefDigit)).withEndAction(new DispatchRunnable(activity, 7, coefView)).start();
+        return Unit.INSTANCE;
+    }
+
+    public FloatingCoefficientCoroutine(GameActivity activity, resumption.ResumeCallback callback) {
+        super(2, callback);
+        this.activity = activity;
+    }
+
+    @Override
+    public final resumption.ResumeCallback create(Object o, resumption.ResumeCallback callback) {
+        return new FloatingCoefficientCoroutine(this.activity, callback);
+    }
+}

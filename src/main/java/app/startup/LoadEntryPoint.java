@@ -1,0 +1,7 @@
+package app.startup;
+
+/**
+ * Component type expected when componentId is 1, for LoadActivity.
+ */
+public interface LoadEntryPoint {
+}

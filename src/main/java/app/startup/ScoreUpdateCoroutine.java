@@ -1,0 +1,43 @@
+package app.startup;
+
+import com.syvinex.avatar.vlinder.doll.prince.presentation.activity.GameActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows each new score value through the score_ph string.
+ */
+public final class ScoreUpdateCoroutine extends tasks.SuspendTask implements Function2 {
+    public int score;
+    public final GameActivity activity;
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        int intValue = ((Number) o).intValue();
+        // The first argument is the new score, which is unboxed to an int.
+        return ((ScoreUpdateCoroutine) create(intValue, (resumption.ResumeCallback) o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        common.ResultChecks.checkResult(obj);
+        int i = this.score;
+        int i2 = GameActivity.DEFAULT_VALUE;
+        this.activity.getBinding().scoreText.setText(this.activity.getString(com.syvinex.avatar.vlinder.doll.prince.R.string.score_ph, new Integer(i)));
+        return Unit.INSTANCE;
+    }
+
+    public ScoreUpdateCoroutine(GameActivity gameActivity, resumption.ResumeCallback callback) {
+        super(2, callback);
+        this.activity = gameActivity;
+    }
+
+    @Override
+    public final resumption.ResumeCallback create(Object obj, resumption.ResumeCallback callback) {
+        ScoreUpdateCoroutine coroutine = new ScoreUpdateCoroutine(this.activity, callback);
+        // The score is stored on the fresh instance before invokeSuspend reads it.
+        coroutine.score = ((Number) obj).intValue();
+        return coroutine;
+    }
+}

@@ -1,0 +1,181 @@
+package com.syvinex.avatar.vlinder.doll.prince.app;
+
+import configtasks.InitTask;
+
+import app.di.ComponentMarker;
+
+import remoteconfig.AppSetup;
+import remoteconfig.ConfigBuilder;
+import remoteconfig.ForwardingCollectorState;
+
+import suppliers.ComponentProvider;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.util.Log;
+
+import androidx.emoji2.text.vezYUqKisbMTDvGwLyHx_2;
+
+import components.ComponentHolder;
+
+import app.prefs.AppPreferences;
+
+import app.support.DispatchFunction;
+
+import callbacks.DefaultsListener;
+
+import checks.NullChecks;
+
+import configstore.ConfigSettings;
+
+import registry.ServiceRegistry;
+
+import tracking.InitListener;
+
+import com.appsflyer.AppsFlyerLib;
+import com.syvinex.avatar.vlinder.doll.prince.R;
+import com.google.android.gms.internal.measurement.jaOTldGiNtwneUyhmEhk_2;
+import com.onesignal.CvkIOANMyuhvAOpXylCi_2;
+import com.onesignal.IeKuQDREcElRUuPpeXJF_2;
+
+import dagger.hilt.android.internal.managers.TfGWaVTbSvZXThPfbWhY_2;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+import concurrent.FlowBuilder;
+
+public final class App extends Application implements ComponentHolder {
+    public boolean _ensureInitialized = false;
+    public final TfGWaVTbSvZXThPfbWhY_2 componentManager = new TfGWaVTbSvZXThPfbWhY_2(new ComponentProvider(16, this));
+
+    /**
+     * The flag makes the component lookup happen only on the first call. super.onCreate sits
+     * outside the guard, so it runs on every call.
+     */
+    public final void ensureInitialized() {
+        if (!this._ensureInitialized) {
+            this._ensureInitialized = true;
+            // Builds the component once on first start
+            ((ComponentMarker) getComponent()).getClass();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final void onCreate() {
+        // This runs first, so the component is built and super.onCreate has run before the SDK and
+        // config setup below.
+        ensureInitialized();
+        AppsFlyerLib.getInstance().init(AppPreferences.INSTANCE.appsFlyerKey, new InitListener(), this).start(this);
+        AppSetup setup = ((ForwardingCollectorState) ServiceRegistry.getInstance().get(ForwardingCollectorState.class)).getSetup();
+        NullChecks.checkExpressionNotNull("getInstance()", setup);
+        Context context = setup.context;
+        // Read key/value defaults from the bundled XML resource
+        HashMap hashMap = new HashMap();
+        try {
+            Resources resources = context.getResources();
+            if (resources == null) {
+                Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.");
+            } else {
+                XmlPullParser xml = resources.getXml(R.xml.pk_default_values);
+                int eventType = xml.getEventType();
+                String tag = null;
+                String key = null;
+                String value = null;
+                // XmlPullParser event codes are 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG and 4 TEXT,
+                // so the loop reads until the document ends.
+                while (eventType != 1) {
+                    if (eventType == 2) {
+                        tag = xml.getName();
+                    } else if (eventType != 3) {
+                        if (eventType == 4 && tag != null) {
+                            // Each hash match is confirmed with equals. Any other tag leaves c at
+                            // 65535 and only logs a warning.
+                            int hashCode = tag.hashCode();
+                            char c = 65535;
+                            if (hashCode != 106079) {
+                                if (hashCode == 111972721 && tag.equals("value")) {
+                                    c = 1;
+                                }
+                            } else if (tag.equals("key")) {
+                                c = 0;
+                            }
+                            if (c == 0) {
+                                key = xml.getText();
+                            } else if (c != 1) {
+                                Log.w("FirebaseRemoteConfig", "Encountered an unexpected tag while parsing the defaults XML.");
+                            } else {
+                                value = xml.getText();
+                            }
+                        }
+                    } else if (xml.getName().equals("entry")) {
+                        // An entry needs both a key and a value, or it is skipped. A repeated key
+                        // overwrites the earlier value in the map.
+                        if (key == null || value == null) {
+                            Log.w("FirebaseRemoteConfig", "An entry in the defaults XML has an invalid key and/or value tag.");
+                        } else {
+                            hashMap.put(key, value);
+                        }
+                        // These are cleared after every entry so a key or value cannot carry into
+                        // the next entry.
+                        key = null;
+                        value = null;
+                        tag = null;
+                    } else {
+                        // Clearing here stops text after a closing tag, such as whitespace, from
+                        // overwriting the key or value already read.
+                        tag = null;
+                    }
+                    eventType = xml.next();
+                }
+            }
+        } catch (XmlPullParserException | IOException e) {
+            // On a parse error the map keeps the entries read so far, and startup goes on with
+            // them.
+            Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
+        }
+        ConfigSettings configSettings = null;
+        try {
+            configSettings = new ConfigSettings(new JSONObject(hashMap), ConfigSettings.EPOCH, new JSONArray(), new JSONObject(), 0L);
+        } catch (JSONException e) {
+            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
+            jaOTldGiNtwneUyhmEhk_2.TfGWaVTbSvZXThPfbWhY(null);
+        }
+        // configSettings is null only when construction threw. In that case defaults are not set,
+        // but onCreate continues.
+        if (configSettings != null) {
+            setup.configStore.setDefaults(configSettings).addListener(FlowBuilder.INSTANCE, new DefaultsListener(17));
+        }
+        DispatchFunction remoteConfigSetter = DispatchFunction.REMOTE_CONFIG_SETTER;
+        ConfigBuilder configBuilder = new ConfigBuilder();
+        // The builder is filled by the setter before it is wrapped and handed to the executor
+        // task.
+        remoteConfigSetter.invoke(configBuilder);
+        vezYUqKisbMTDvGwLyHx_2 emojiConfig = new vezYUqKisbMTDvGwLyHx_2(configBuilder);
+        jaOTldGiNtwneUyhmEhk_2.VsyAkfMaLPKqfWhwIFqq(setup.executor, new InitTask(setup, 2, emojiConfig));
+        CvkIOANMyuhvAOpXylCi_2.vcbOVezPWJxbbqmTZrDG(this);
+        CvkIOANMyuhvAOpXylCi_2.TYsgSXzkzHSMiREgoyFN(AppPreferences.INSTANCE.webClientId);
+        IeKuQDREcElRUuPpeXJF_2 verboseLevel = IeKuQDREcElRUuPpeXJF_2.VERBOSE;
+        IeKuQDREcElRUuPpeXJF_2 noneLevel = IeKuQDREcElRUuPpeXJF_2.NONE;
+        CvkIOANMyuhvAOpXylCi_2.TfGWaVTbSvZXThPfbWhY = verboseLevel;
+        CvkIOANMyuhvAOpXylCi_2.rRLTIZrnqktczOlXmxFL = noneLevel;
+        // Mode 0 is MODE_PRIVATE, as the check message records.
+        SharedPreferences sharedPreferences = getSharedPreferences("SP", 0);
+        NullChecks.checkExpressionNotNull("getSharedPreferences(\"SP\", MODE_PRIVATE)", sharedPreferences);
+        AppPreferences.preferences = sharedPreferences;
+    }
+
+    @Override
+    public final Object getComponent() {
+        return this.componentManager.HXyVqFkrRdabHgAVxXAz();
+    }
+}

@@ -1,0 +1,150 @@
+package com.syvinex.avatar.vlinder.doll.prince.presentation.activity;
+
+import app.startup.ActivityStoreProvider;
+import startup.ConfigFetchListener;
+import app.startup.DelegatingResultFunction;
+import app.startup.HiltInjectedActivity;
+import app.startup.LoadActivityUiLambda;
+import app.startup.LoadObserver;
+
+import appinfo.AppInstance;
+
+import entrypoint.AppEntryPoint;
+
+import remoteconfig.ActivateContinuation;
+import remoteconfig.ForwardingCollectorState;
+import remoteconfig.RemoteConfig;
+
+import notifications.NotificationHelper;
+
+import lifecyclescope.SuspendHelper;
+
+import lazy.Lazy;
+import lazy.LazyKt;
+
+import fetch.FetchContinuation;
+
+import configstore.ConfigStorage;
+import configstore.RemoteConfigSettings;
+
+import async.AsyncResult;
+
+import executors.DirectExecutor;
+
+import continuations.ConfigContinuation;
+
+import contracts.ResultContract;
+
+import callbacks.ResultCallback;
+
+import checks.Checks;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.syvinex.avatar.vlinder.doll.prince.presentation.viewmodel.LoadViewModel;
+
+import dispatch.DispatcherHelper;
+
+import java.util.HashMap;
+
+import kotlinx.coroutines.internal.JQNjklSCoWsUFzYlHGyS_2;
+
+import reflection.Reflection;
+
+import app.ui.holders.ProgressViewHolder;
+
+public final class LoadActivity extends HiltInjectedActivity {
+    public static final int DEFAULT_VALUE = 0;
+
+    public final Lazy binding = LazyKt.lazy(new LoadActivityUiLambda(this, 0));
+
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoadViewModel.class), new ActivityStoreProvider(this, 3), new ActivityStoreProvider(this, 2), new DelegatingResultFunction(this, 1));
+
+    public final ActivityResultLauncher permissionLauncher;
+
+    public LoadActivity() {
+        super(1);
+    }
+
+    public final LoadViewModel getViewModel() {
+        return (LoadViewModel) viewModelLazy.getValue();
+    }
+
+    {
+        // Registered in an instance initializer, so the launcher exists before the activity
+        // reaches STARTED, as registerForActivityResult requires.
+        ResultContract contract = new ResultContract(0);
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ResultCallback(2, this), contract);
+        this.permissionLauncher = registerForActivityResult;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        boolean relaunchedFromLauncher;
+        super.onCreate(savedInstanceState);
+        setContentView(((ProgressViewHolder) this.binding.getValue()).root);
+        relaunchedFromLauncher = false;
+        // A launcher start on top of an existing task only brings that task back
+        if (!isTaskRoot() && getIntent() != null) {
+            Intent intent = getIntent();
+            if ((intent != null ? intent.getAction() : null) != null) {
+                Intent intent2 = getIntent();
+                if ((intent2 != null && intent2.hasCategory("android.intent.category.LAUNCHER")) && Checks.areEqual(getIntent() != null ? getIntent().getAction() : null, "android.intent.action.MAIN")) {
+                    relaunchedFromLauncher = true;
+                }
+            }
+        }
+        if (relaunchedFromLauncher) {
+            // The relaunched copy only finishes, skipping the permission request, the config fetch
+            // and the observer below.
+            finish();
+            return;
+        }
+        // From API 33, notification permission is requested at runtime (0 is PERMISSION_GRANTED).
+        // On that path the remote config fetch is not started here.
+        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+        } else {
+            fetchRemoteConfig();
+        }
+        LifecycleCoroutineScopeImpl lifecycleScope = SuspendHelper.lifecycleScope(this);
+        // The observer is launched on both paths, whether or not permission was requested.
+        DispatcherHelper.launch(lifecycleScope, JQNjklSCoWsUFzYlHGyS_2.bdPGQsgbIKOMJVUBtoty, 0, new LoadObserver(this, null), 2);
+    }
+
+    public final void fetchRemoteConfig() {
+        // Content loads directly only when the app instance differs from the getValue result and
+        // notifications are off. In every other case, remote config is fetched first.
+        if (!Checks.areEqual(AppInstance.get(), DispatcherHelper.getValue("comGdressuphavatarFvlinderhdolleprince", "")) && !NotificationHelper.isEnabled(AppInstance.get())) {
+            getViewModel().loadContent(new LoadActivityUiLambda(this, 1));
+        } else {
+            // Fetch with the stored minimum interval, then activate the fetched values
+            RemoteConfig remoteConfig = ((ForwardingCollectorState) AppEntryPoint.getComponent().get(ForwardingCollectorState.class)).getRemoteConfig();
+            RemoteConfigSettings settings = remoteConfig.settings;
+            ConfigStorage storage = settings.storage;
+            long defaultInterval = RemoteConfigSettings.DEFAULT_FETCH_INTERVAL;
+            // Falls back to DEFAULT_FETCH_INTERVAL when no minimum interval has been stored.
+            long fetchInterval = storage.preferences.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
+            // Copies customHeaders so that adding the fetch-type header leaves the settings map
+            // unchanged.
+            HashMap headers = new HashMap<>(settings.customHeaders);
+            headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
+            AsyncResult activatedConfigs = settings.activatedConfigs.get();
+            FetchContinuation fetchContinuation = new FetchContinuation(settings, fetchInterval, headers);
+            // The fetch is chained after activatedConfigs and runs on settings.executor.
+            AsyncResult fetched = activatedConfigs.continueWith(settings.executor, fetchContinuation)
+                    .onSuccess(DirectExecutor.INSTANCE, new ConfigContinuation(18));
+            ActivateContinuation activateContinuation = new ActivateContinuation(remoteConfig);
+            // Activation is chained on the fetch result, and ConfigFetchListener is attached to
+            // the activation step.
+            fetched.onSuccess(remoteConfig.executor, activateContinuation)
+                    .addCompleteListener(new ConfigFetchListener(remoteConfig, 0, this));
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.syvinex.avatar.vlinder.doll.prince.presentation.activity;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.syvinex.avatar.vlinder.doll.prince.presentation.viewmodel.RecordsViewModel;
+
+import coroutines.DispatcherHelper;
+import app.datastore.DataStoreFactory;
+import dispatchers.DispatcherHolder;
+import app.ui.holders.ListViewHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import lazy.LazyFactory;
+import lazy.LazyValue;
+import lifecycle.SuspendHelper;
+import reflection.ClassReflection;
+import app.startup.ActionClickListener;
+import app.startup.ActivityStoreProvider;
+import app.startup.DelegatingResultFunction;
+import app.startup.HiltInjectedActivity;
+import app.startup.RecordsObserver;
+
+/**
+ * Records screen. Set up like MenuActivity: a lazy view model and a lazy list holder.
+ */
+public final class RecordsActivity extends HiltInjectedActivity {
+
+    public final ViewModelLazy viewModel;
+    public final LazyValue holder;
+    public static final int START_INDEX = 0;
+
+    public RecordsActivity() {
+        super(3);
+        this.viewModel = new ViewModelLazy(
+                ClassReflection.getOrCreateKotlinClass(RecordsViewModel.class),
+                new ActivityStoreProvider(this, 7),
+                new ActivityStoreProvider(this, 6),
+                new DelegatingResultFunction(this, 3));
+
+        this.holder = LazyFactory.lazy(new DataStoreFactory(8, this));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ListViewHolder listViewHolder = (ListViewHolder) holder.getValue();
+
+        // The holder's root is the content view. Later reads of holder in onCreate use the same
+        // binding.
+        setContentView(listViewHolder.root);
+
+        LifecycleCoroutineScopeImpl lifecycleScope = SuspendHelper.getLifecycleScope(this);
+        // Read only for its class-initialization side effect.
+        DefaultScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
+        // Runs in the lifecycle scope on the main dispatcher, so it is cancelled when the activity
+        // is destroyed.
+        DispatcherHelper.launch$default(lifecycleScope,
+                MainDispatcherLoader.dispatcher, 0, new RecordsObserver(this, null), 2);
+
+        ListViewHolder getHolder = (ListViewHolder) holder.getValue();
+        // The only click target on this screen, given index START_INDEX (0).
+        getHolder.image.setOnClickListener(new ActionClickListener(START_INDEX, this));
+    }
+}

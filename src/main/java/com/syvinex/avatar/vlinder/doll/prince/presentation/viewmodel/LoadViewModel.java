@@ -1,0 +1,39 @@
+package com.syvinex.avatar.vlinder.doll.prince.presentation.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.Timer;
+
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+import app.startup.LoadActivityUiLambda;
+
+import surrogate.NullSurrogate;
+
+import obreMex.LoadTimerTask;
+
+public final class LoadViewModel extends ViewModel {
+
+    /**
+     * Progress starts at 0.0 and is exposed read-only as progress.
+     */
+    public final StateFlowImpl progressState;
+    public final ReadonlyStateFlow progress;
+    public final Timer timer;
+
+    public LoadViewModel() {
+        Object initial = 0.0;
+        // A null initial value is stored as the surrogate.
+        this.progressState = new StateFlowImpl(initial == null ? NullSurrogate.NULL : initial);
+        this.progress = new ReadonlyStateFlow(progressState);
+        this.timer = new Timer();
+    }
+
+    public final void startTimer(LoadActivityUiLambda ui) {
+        // The first run is after 100 ms, then one every 50 ms with a fixed delay. Example: about
+        // 19 runs by 1 s after the call.
+        timer.schedule(new LoadTimerTask(this, ui),(long)100 ,
+                50);
+    }
+}

@@ -1,0 +1,174 @@
+package com.syvinex.avatar.vlinder.doll.prince.web.view;
+
+import startup.StartupCallback;
+
+import webutil.WebViewHelper;
+
+import launch.LaunchMode;
+
+import web.browser.FileChooserChromeClient;
+import web.browser.LinkWebViewClient;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.TfGWaVTbSvZXThPfbWhY_2;
+
+import com.syvinex.avatar.vlinder.doll.prince.R;
+import com.onesignal.CvkIOANMyuhvAOpXylCi_2;
+
+import dispatch.DispatcherHelper;
+
+import loader.UrlLoader;
+
+import runtime.NullChecks;
+
+import text.StringUtils;
+
+public final class WebActivity extends AppCompatActivity {
+    public static TfGWaVTbSvZXThPfbWhY_2 fragmentHelper;
+    public static Boolean flagExtra;
+    public WebView webView;
+    public boolean stateFlag;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        fQdeUSELxYslVsXyHYIw();
+        LaunchMode launchMode = LaunchMode.DEFAULT;
+        CvkIOANMyuhvAOpXylCi_2.vZWFRDqmxYCEEnPIMoNU = new StartupCallback(launchMode, 1, this);
+        if (true == CvkIOANMyuhvAOpXylCi_2.JQNjklSCoWsUFzYlHGyS) {
+            CvkIOANMyuhvAOpXylCi_2.NuPZYUAFZhEnqjVvlznU();
+        }
+        fragmentHelper = new TfGWaVTbSvZXThPfbWhY_2(this);
+        String stringExtra = (String) (WebActivity.this).getIntent().getStringExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""));
+        flagExtra = Boolean.valueOf(WebActivity.this.getIntent().getBooleanExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""), false));
+        // Leave fullscreen mode
+        getWindow().clearFlags(1024);
+        setContentView(R.layout.activity_web);
+
+        View findViewById = findViewById(R.id.webView);
+        NullChecks.checkNotNullExpressionValue("findViewById(R.id.webView)", findViewById);
+        WebView webView = (WebView) findViewById;
+        this.webView = webView;
+
+        webView.setFocusable(true);
+        webView.setSaveEnabled(true);
+        webView.setFocusableInTouchMode(true);
+        webView.setVerticalScrollBarEnabled(false);
+        webView.setHorizontalScrollBarEnabled(false);
+        webView.setLayerType(2, null);
+        CookieManager.getInstance().setAcceptCookie(true);
+        CookieManager cookieManager = CookieManager.getInstance();
+        WebView webView2 = this.webView;
+        if (webView2 == null) {
+            NullChecks.throwUninitializedPropertyAccessException("webView");
+            throw null;
+        }
+        cookieManager.setAcceptThirdPartyCookies(webView2, true);
+        WebView webView3 = this.webView;
+        if (webView3 == null) {
+            NullChecks.throwUninitializedPropertyAccessException("webView");
+            throw null;
+        }
+        webView3.setWebViewClient(new LinkWebViewClient(this, this));
+        WebView webView4 = this.webView;
+        if (webView4 == null) {
+            NullChecks.throwUninitializedPropertyAccessException("webView");
+            throw null;
+        }
+        webView4.setWebChromeClient(new FileChooserChromeClient(this));
+        WebView webView5 = this.webView;
+        if (webView5 == null) {
+            NullChecks.throwUninitializedPropertyAccessException("webView");
+            throw null;
+        }
+        WebSettings webSettings = webView5.getSettings();
+        NullChecks.checkNotNullExpressionValue("webView.settings", webSettings);
+        String userAgentString = webSettings.getUserAgentString();
+        NullChecks.checkNotNullExpressionValue("webSettings\n        .userAgentString", userAgentString);
+        webView5.getSettings().setUserAgentString(StringUtils.replace$default(userAgentString, "", ""));
+        webView5.getSettings().setCacheMode(-1);
+        int sdk_version = Build.VERSION.SDK_INT;
+        if (sdk_version <= 27) {
+            webView5.getSettings().setSaveFormData(true);
+        }
+        webView5.getSettings().setMixedContentMode(0);
+        webView5.getSettings().setJavaScriptEnabled(true);
+        webView5.getSettings().setDomStorageEnabled(true);
+        webView5.getSettings().setBuiltInZoomControls(true);
+        webView5.getSettings().setDisplayZoomControls(false);
+        webView5.getSettings().setSupportMultipleWindows(false);
+        webView5.getSettings().setUseWideViewPort(true);
+        webView5.getSettings().setDatabaseEnabled(true);
+        webView5.getSettings().setAllowContentAccess(true);
+        webView5.getSettings().setLoadsImagesAutomatically(true);
+        webView5.getSettings().setAllowFileAccess(true);
+        webView5.getSettings().setLoadWithOverviewMode(true);
+        webView5.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+
+        View inflate = LayoutInflater.from(this).inflate(R.layout.custom_toast, (ViewGroup) findViewById(R.id.toast_root));
+        Toast toast2 = new Toast(getApplicationContext());
+        toast2.setGravity(80, 0, 0);
+        toast2.setDuration(Toast.LENGTH_LONG);
+        toast2.setView(inflate);
+        toast2.show();
+        WebView webView6 = this.webView;
+        if (webView6 == null) {
+            NullChecks.throwUninitializedPropertyAccessException("webView");
+            throw null;
+        }
+        webView6.loadUrl(String.valueOf(stringExtra));
+        if (sdk_version >= 26) {
+            WebView webView7 = this.webView;
+            if (webView7 == null) {
+                NullChecks.throwUninitializedPropertyAccessException("webView");
+                throw null;
+            }
+            WebViewHelper.configureRenderer(webView7);
+        }
+
+        String url = String.valueOf(stringExtra);
+        UrlLoader urlLoader = new UrlLoader(this, url);
+        TaskRunner.start(urlLoader);
+
+    }
+
+    @Override
+    public final void onPause() {
+        CookieManager.getInstance().flush();
+        super.onPause();
+    }
+
+    @Override
+    public final void onRestoreInstanceState(Bundle bundle) {
+        NullChecks.checkNotNullParameter("savedInstanceState", bundle);
+        super.onRestoreInstanceState(bundle);
+        WebView webViewVar = this.webView;
+        if (webViewVar == null) {
+            NullChecks.throwUninitializedPropertyAccessException("webView");
+            throw null;
+        }
+        webViewVar.restoreState(bundle);
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle bundle) {
+        NullChecks.checkNotNullParameter("outState", bundle);
+        super.onSaveInstanceState(bundle);
+        WebView webViewVar = this.webView;
+        if (webViewVar == null) {
+            NullChecks.throwUninitializedPropertyAccessException("webView");
+            throw null;
+        }
+        webViewVar.saveState(bundle);
+    }
+}

@@ -1,0 +1,56 @@
+package install.referrer;
+
+import result.ResultKt;
+
+import continuation.Continuation;
+
+import android.content.Context;
+
+import app.prefs.AppPreferences;
+
+import identity.IdentityLookup;
+
+import scope.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import coroutine.SuspendLambda;
+
+/**
+ * Coroutine body with no suspension points, so it finishes in one pass. It looks up an id through
+ * IdentityLookup and stores it in AppPreferences.
+ */
+public final class ReferrerReadCoroutine extends SuspendLambda implements Function2 {
+    public final Context $context;
+
+    public ReferrerReadCoroutine(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReferrerReadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if this coroutine was resumed with a failure result.
+        ResultKt.throwOnFailure(obj);
+        String sessionId = null;
+        // Any exception leaves sessionId null, and null is still stored, so a failed lookup clears
+        // an earlier value.
+        try {
+            sessionId = IdentityLookup.lookup(this.$context).id;
+        } catch (Exception e) {
+        }
+        AppPreferences.INSTANCE.sessionId = sessionId;
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ReferrerReadCoroutine(this.$context, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package lorlaRa;
+
+/**
+ * Declares no members; only the type itself carries meaning.
+ */
+public interface StyleMarker {
+}

@@ -1,0 +1,9 @@
+package referrer.markers;
+
+import base.ReferrerMarkerBase;
+
+/**
+ * Marker interface that adds nothing beyond ReferrerMarkerBase.
+ */
+public interface ReferrerMarkerOmicron extends ReferrerMarkerBase {
+}

@@ -1,0 +1,42 @@
+package web.browser;
+
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.TfGWaVTbSvZXThPfbWhY_2;
+
+import com.syvinex.avatar.vlinder.doll.prince.web.view.WebActivity;
+
+import permission.PermissionUtil;
+
+/**
+ * Takes over file inputs in the page. The constructor ignores its argument.
+ */
+public final class FileChooserChromeClient extends WebChromeClient {
+    public FileChooserChromeClient(WebActivity webOffer) {
+        super();
+    }
+
+    @Override
+    public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, FileChooserParams fileChooserParams) {
+        TfGWaVTbSvZXThPfbWhY_2 creator = WebActivity.pictureCreator;
+        // Cancel a chooser request that is still pending
+        ValueCallback previousCallback = (ValueCallback) creator.JQNjklSCoWsUFzYlHGyS;
+        if (previousCallback != null) {
+            // Null closes the older request as cancelled.
+            previousCallback.onReceiveValue(null);
+        }
+        creator.JQNjklSCoWsUFzYlHGyS = valueCallback;
+        // Ask for the camera permission unless it is already granted
+        if (PermissionUtil.checkSelfPermission((androidx.appcompat.app.bdPGQsgbIKOMJVUBtoty_2) (creator.vZWFRDqmxYCEEnPIMoNU), "android.permission.CAMERA") == 0) {
+            creator.AVeeRXethrNnBIpilIcl(true);
+        } else {
+            ((ActivityResultLauncher) creator.rBeyNvioODFGEuyaKcIg).launch("android.permission.CAMERA");
+        }
+        // Returning true makes this client responsible for answering the callback.
+        return true;
+    }
+}

@@ -1,11 +1,20 @@
 package app.datastore
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 import referrer.markers.ReferrerFlowBridge
 
 class NuPZYUAFZhEnqjVvlznU_2(
     val block: suspend (Any?) -> Any?,
 ) : ReferrerFlowBridge {
-    override suspend fun collect(
+    /** ReferrerFlowBridge's form: runs the suspending collect below with continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun collect(collector: FlowCollector<*>?, value: Any?, continuation: Any?): Any? =
+        suspend { collect(collector as FlowCollector<Any?>, value) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    suspend fun collect(
         collector: FlowCollector<Any?>,
         item: Any?,
     ) {

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * The common supertype of the referrer marker interfaces; declares nothing.
+ */
+public interface ReferrerMarkerBase {
+}

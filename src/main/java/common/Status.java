@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The outcome of a sign-in operation, passed to SignInCallback.onRecordSaved.
+ */
+public final class Status {
+}

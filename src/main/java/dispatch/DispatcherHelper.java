@@ -1,0 +1,43 @@
+package dispatch;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Coroutine launching as compiled Kotlin calls it, plus the hidden-string lookups. In launch the
+ * last argument is Kotlin's default mask: bit 1 leaves the context out, bit 2 the start mode.
+ */
+public class DispatcherHelper {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** Hidden string: handed back as given, see {@link util.DispatcherHelper#decode}. */
+    public static String resolve(String key, String text) {
+        return util.DispatcherHelper.decode(key, text);
+    }
+
+    /** Hidden string: handed back as given, see {@link util.DispatcherHelper#decode}. */
+    public static String getValue(String key, String text) {
+        return util.DispatcherHelper.decode(key, text);
+    }
+
+    /**
+     * The supplier a measurement flag class reads its values through: the given supplier itself,
+     * which already memoizes.
+     */
+    public static com.google.android.gms.internal.measurement.rRdZgvapbPYnAoaRZrVC_2 wrap(com.google.android.gms.internal.measurement.rRdZgvapbPYnAoaRZrVC_2 supplier) {
+        return supplier;
+    }
+}

@@ -1,0 +1,5 @@
+package launching;
+
+/** The coroutine launcher of {@link dispatch.DispatcherHelper}. */
+public final class DispatcherHelper extends dispatch.DispatcherHelper {
+}

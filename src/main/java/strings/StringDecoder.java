@@ -1,0 +1,5 @@
+package strings;
+
+/** The hidden-string reader of {@link util.DispatcherHelper}. */
+public final class StringDecoder extends util.DispatcherHelper {
+}

@@ -1,0 +1,6 @@
+package HqiMBTNAImseuQeQiTRv;
+
+// Stand-in for a Play Services client internal: the callbacks a connection reports to.
+
+public interface NuPZYUAFZhEnqjVvlznU_2 {
+}

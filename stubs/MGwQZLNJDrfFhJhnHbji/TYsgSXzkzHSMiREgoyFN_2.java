@@ -1,0 +1,6 @@
+package MGwQZLNJDrfFhJhnHbji;
+
+// Stand-in for a Play Services client internal: a client that a pending callback belongs to.
+
+public interface TYsgSXzkzHSMiREgoyFN_2 {
+}

@@ -1,0 +1,6 @@
+package MGwQZLNJDrfFhJhnHbji;
+
+// Stand-in for a Play Services client internal: the interface of its lifecycle fragments.
+
+public interface TfGWaVTbSvZXThPfbWhY_2 {
+}

@@ -1,0 +1,6 @@
+package YRxkiTKTxkSwgOgCuFhc;
+
+// Stand-in for a Play Services internal: the client options a connection keeps.
+
+public class TfGWaVTbSvZXThPfbWhY_2 {
+}

@@ -1,0 +1,14 @@
+package com.appsflyer.internal;
+
+// Stand-in for an AppsFlyer SDK internal: an SDK component with two background steps.
+
+/**
+ * The SDK's steps are not part of the stand-in, so both run nothing.
+ */
+public final class AFb1xSDK {
+    public static void VsyAkfMaLPKqfWhwIFqq(AFb1xSDK sdk) {
+    }
+
+    public static void HXyVqFkrRdabHgAVxXAz(AFb1xSDK sdk) {
+    }
+}

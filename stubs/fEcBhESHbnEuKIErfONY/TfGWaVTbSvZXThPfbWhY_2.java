@@ -1,0 +1,81 @@
+package fEcBhESHbnEuKIErfONY;
+
+// Stand-in for a Material shape internal: the shape drawable (MaterialShapeDrawable).
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Draws its bounds' outline with the stroke width and the stroke colour of the current state
+ * held in vZWFRDqmxYCEEnPIMoNU.
+ */
+public final class TfGWaVTbSvZXThPfbWhY_2 extends Drawable implements vezYUqKisbMTDvGwLyHx_2 {
+    public final rRLTIZrnqktczOlXmxFL_2 vZWFRDqmxYCEEnPIMoNU = new rRLTIZrnqktczOlXmxFL_2();
+    public SmnXHeUQPHWAgvLXmBvP_2 shapeAppearanceModel;
+    public float elevation;
+    private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public TfGWaVTbSvZXThPfbWhY_2(SmnXHeUQPHWAgvLXmBvP_2 shapeAppearanceModel) {
+        this.shapeAppearanceModel = shapeAppearanceModel;
+        strokePaint.setStyle(Paint.Style.STROKE);
+    }
+
+    /** Prepares the elevation overlay from context's theme; the stand-in draws none. */
+    public final void NuPZYUAFZhEnqjVvlznU(Context context) {
+    }
+
+    /** Sets the elevation. */
+    public final void ZZIyIjaIJxXMRSvshEzB(float elevation) {
+        this.elevation = elevation;
+        invalidateSelf();
+    }
+
+    @Override
+    public final void setShapeAppearanceModel(SmnXHeUQPHWAgvLXmBvP_2 shapeAppearanceModel) {
+        this.shapeAppearanceModel = shapeAppearanceModel;
+        invalidateSelf();
+    }
+
+    /** Picks the stroke colour for state; true when it changed. */
+    @Override
+    public final boolean onStateChange(int[] state) {
+        int oldColor = strokePaint.getColor();
+        int newColor = vZWFRDqmxYCEEnPIMoNU.VsyAkfMaLPKqfWhwIFqq == null ? 0 : vZWFRDqmxYCEEnPIMoNU.VsyAkfMaLPKqfWhwIFqq.getColorForState(state, 0);
+        strokePaint.setColor(newColor);
+        if (oldColor == newColor) {
+            return false;
+        }
+        invalidateSelf();
+        return true;
+    }
+
+    @Override
+    public final void draw(Canvas canvas) {
+        float width = vZWFRDqmxYCEEnPIMoNU.lVGqEaXGZCtbjFUCxJcz;
+        if (width > 0) {
+            strokePaint.setStrokeWidth(width);
+            canvas.drawRect(getBounds(), strokePaint);
+        }
+    }
+
+    @Override
+    public final void setAlpha(int alpha) {
+        strokePaint.setAlpha(alpha);
+        invalidateSelf();
+    }
+
+    @Override
+    public final void setColorFilter(ColorFilter colorFilter) {
+        strokePaint.setColorFilter(colorFilter);
+        invalidateSelf();
+    }
+
+    @Override
+    public final int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+}

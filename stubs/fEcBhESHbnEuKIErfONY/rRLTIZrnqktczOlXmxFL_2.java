@@ -1,0 +1,13 @@
+package fEcBhESHbnEuKIErfONY;
+
+// Stand-in for a Material shape internal: the drawing state of a shape drawable.
+
+import android.content.res.ColorStateList;
+
+/**
+ * The stroke width and the stroke colours per drawable state.
+ */
+public final class rRLTIZrnqktczOlXmxFL_2 {
+    public float lVGqEaXGZCtbjFUCxJcz;
+    public ColorStateList VsyAkfMaLPKqfWhwIFqq;
+}

@@ -1,0 +1,12 @@
+package okxLGCaEpweAFVyghwKL;
+
+// Stand-in for a Material ripple internal (RippleUtils).
+
+import android.content.res.ColorStateList;
+
+public final class bdPGQsgbIKOMJVUBtoty_2 {
+    /** The ripple colour to use: rippleColor, or transparent when there is none. */
+    public static ColorStateList bdPGQsgbIKOMJVUBtoty(ColorStateList rippleColor) {
+        return rippleColor != null ? rippleColor : ColorStateList.valueOf(0);
+    }
+}

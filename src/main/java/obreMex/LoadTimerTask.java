@@ -9,7 +9,7 @@ import com.onesignal.BUOVQVBXjdeagwyhMqCt_2;
 
 import builders.DispatcherHelper;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.DispatcherDefaults;
 
 import java.util.TimerTask;

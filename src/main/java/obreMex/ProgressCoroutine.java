@@ -1,12 +1,12 @@
 package obreMex;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import com.syvinex.avatar.vlinder.doll.prince.presentation.viewmodel.LoadViewModel;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,9 +50,8 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2 
         // Progress grows by exactly 1 per step, e.g. 41.0 becomes 42.0.
         double doubleValue = ((Number) progressState.getValue()).doubleValue() + 1;
         progressState.NuPZYUAFZhEnqjVvlznU(Double.valueOf(doubleValue));
-        // Completion is read from percentState, not progressState; the timer is cancelled before
-        // onComplete runs.
-        if (((Number) viewModel.percentState.getValue()).doubleValue() >= 100.0d) {
+        // The timer is cancelled before onComplete runs.
+        if (((Number) viewModel.progressState.getValue()).doubleValue() >= 100.0d) {
             viewModel.timer.cancel();
             this.onComplete.invoke();
         }

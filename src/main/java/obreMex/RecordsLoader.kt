@@ -4,7 +4,9 @@ import android.os.CancellationSignal
 import com.syvinex.avatar.vlinder.doll.prince.presentation.viewmodel.RecordsViewModel
 import dao.RecordDaoCallable
 import entity.Record
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
@@ -17,9 +19,13 @@ import kotlin.coroutines.resumeWithException
 
 class RecordsLoader(
     private val viewModel: RecordsViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Built as the coroutine block RecordsViewModel launches. */
+    constructor(viewModel: RecordsViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
-        val state = viewModel.state
         val recordDao = viewModel.recordRepository.recordDao
         // Rows come back highest score first. The query takes no bound arguments.
         val query = RoomSqlQuery.acquire(0, "SELECT * FROM Record ORDER BY score DESC")
@@ -55,6 +61,6 @@ class RecordsLoader(
             }
         }
         // Unchecked cast: the callable's result is assumed to be a list of Record.
-        state.value = records as List<Record>
+        viewModel.mutableRecords.tryEmit(records as List<Record>)
     }
 }

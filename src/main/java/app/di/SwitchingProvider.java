@@ -4,7 +4,7 @@ import collections.EmptyItems;
 import collections.ListFactory;
 
 import app.datastore.FileBackedStore;
-import app.datastore.FileProducer;
+import app.datastore.DataStoreFactory;
 import app.datastore.MigrationInitializer;
 import app.datastore.ValueStore;
 
@@ -65,17 +65,17 @@ public final class SwitchingProvider implements InstanceProvider {
       if (context == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
       }
-      FileProducer fileProducer = new FileProducer(5, context);
+      DataStoreFactory fileProducer = new DataStoreFactory(5, context);
       EmptyItems migrations = EmptyItems.INSTANCE;
       kotlinx.coroutines.scheduling.HXyVqFkrRdabHgAVxXAz_2 scheduler = DispatcherSet.scheduler;
       SupervisingJob job = new SupervisingJob(null);
       CoroutineContext scopeContext = kotlin.coroutines.bdPGQsgbIKOMJVUBtoty_2.VsyAkfMaLPKqfWhwIFqq(job, scheduler);
       // a job is added only when the context does not carry one yet
-      kotlinx.coroutines.internal.HXyVqFkrRdabHgAVxXAz_2 scope = new kotlinx.coroutines.internal.HXyVqFkrRdabHgAVxXAz_2(scopeContext.JQNjklSCoWsUFzYlHGyS(JobKind.KEY)
-          == null ? scopeContext.zEBXLjmquheOIpgBZCYv(new SimpleJob(null)) : scopeContext);
+      kotlinx.coroutines.internal.HXyVqFkrRdabHgAVxXAz_2 scope = new kotlinx.coroutines.internal.HXyVqFkrRdabHgAVxXAz_2(scopeContext.get(JobKind.KEY)
+          == null ? scopeContext.plus(new SimpleJob(null)) : scopeContext);
       // The context-based producer is wrapped in a second producer, and the store receives only
       // the outer one.
-      FileProducer producer = new FileProducer(1, fileProducer);
+      DataStoreFactory producer = new DataStoreFactory(1, fileProducer);
       StoreSerializer serializer = new StoreSerializer();
       // A single initializer is given an empty migration list, so nothing is migrated.
       List initializers = ListFactory.of(new MigrationInitializer(migrations, null));

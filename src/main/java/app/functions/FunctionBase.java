@@ -1,9 +1,9 @@
 package app.functions;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
- * The base of the project's function objects: a Kotlin Lambda of the given arity.
+ * The lambda base of {@link lambdas.Lambda}.
  */
 public abstract class FunctionBase extends Lambda {
     public FunctionBase(int arity) {

@@ -9,47 +9,50 @@ import java.util.Map;
 import util.DispatcherHelper;
 
 public final class AppPreferences {
-    public String firstName;
-    public String lastName;
-    public String email;
-    public String accountName;
-    public final String accessToken;
-    public String[] tags;
+    public static String firstName;
+    public static String lastName;
+    public static String email;
+    public static String accountName;
+    public static String accessToken;
+    public static String[] tags;
     /**
-     * Static, so it is shared by every instance; nothing in this class assigns it.
+     * Static, so it is shared by every instance; App assigns it at start.
      */
     public static SharedPreferences preferences;
-    public final LbNGnNArWyFahyZAKHqi_2 loadingState;
-    public String nickname;
-    public final String apiKey;
-    public String displayName;
-    public String deviceId;
+    public static LbNGnNArWyFahyZAKHqi_2 loadingState;
+    public static String nickname;
+    public static String apiKey;
+    public static String displayName;
+    public static String deviceId;
     /**
-     * Single shared instance; its constructor decodes the final credential fields once, when the
-     * class loads.
+     * Single shared instance; its constructor decodes the credential fields once, when the class
+     * loads. Every field is static, so Java and Kotlin code read the same values.
      */
     public static final AppPreferences INSTANCE = new AppPreferences();
-    public final String appId;
-    public String avatarUrl;
-    public String countryCode;
-    public String region;
-    public Map extras;
-    public String locale;
-    public String userId;
-    public String recordType;
-    public String sessionId;
-    public String accountType;
-    public String lastSyncToken;
-    public String timezone;
-    public String sessionToken;
-    public final String webClientId;
-    public String passwordHash;
-    public String refreshToken;
-    public boolean syncEnabled;
-    public final String clientSecret;
+    public static String appId;
+    public static String avatarUrl;
+    public static String countryCode;
+    public static String region;
+    public static Map extras;
+    public static String locale;
+    public static String userId;
+    public static String recordType;
+    public static String sessionId;
+    public static String accountType;
+    public static String lastSyncToken;
+    public static String timezone;
+    public static String sessionToken;
+    public static String webClientId;
+    public static String passwordHash;
+    public static String refreshToken;
+    public static boolean syncEnabled;
+    public static boolean developmentMode;
+    public static String batteryLevel;
+    public static String requestQuery;
+    public static String clientSecret;
 
     public AppPreferences() {
-        // Each final credential field is decoded once here, always with the same first argument,
+        // Each credential field is decoded once here, always with the same first argument,
         // and never reassigned.
         this.webClientId = DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "88h50606-q477-4q2b-8hr1-41e61172wxu1");
         this.appId = DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "711074377338556");

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableTask extends continuation.ContinuationBase {
     /**

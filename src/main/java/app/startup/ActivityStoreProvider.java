@@ -48,8 +48,8 @@ public final class ActivityStoreProvider extends Lambda
      * 0 is the Function0 arity.
      */
     public ActivityStoreProvider(ComponentActivity owner, int i) {
-        this.kind = i;
         super(0);
+        this.kind = i;
         this.owner = owner;
     }
 

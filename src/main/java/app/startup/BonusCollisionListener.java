@@ -24,7 +24,7 @@ public final class BonusCollisionListener implements ValueAnimator.AnimatorUpdat
         View view = this.bonusView;
         NullChecks.checkNotNullParameter("$bonus", view);
         NullChecks.checkNotNullParameter("it", valueAnimator);
-        View view2 = gameActivity.getBinding().catcher;
+        View view2 = gameActivity.getBinding().secondImage;
         Rect rect = new Rect();
         // If there is no catcher, its rect stays at all zeros.
         if (view2 != null) {
@@ -35,7 +35,7 @@ public final class BonusCollisionListener implements ValueAnimator.AnimatorUpdat
         // A caught bonus adds its points and leaves the field
         if (Rect.intersects(rect, rect2)) {
             gameActivity.getViewModel().increment(this.points);
-            gameActivity.getBinding().gameField.removeView(view);
+            gameActivity.getBinding().content.removeView(view);
         }
     }
 

@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DelegatingResultFunction extends functions.ArityFunction implements Function0 {
     public final int kind;
-    public final androidx.activity.lVGqEaXGZCtbjFUCxJcz_2 owner;
+    public final androidx.activity.ComponentActivity owner;
 
-    public final holders.ActivityScopedValue getDelegateResult() {
+    public final androidx.lifecycle.viewmodel.CreationExtras getDelegateResult() {
         int kind = this.kind;
-        androidx.activity.lVGqEaXGZCtbjFUCxJcz_2 owner = this.owner;
+        androidx.activity.ComponentActivity owner = this.owner;
         switch (kind) {
             case 0:
-                return owner.bdPGQsgbIKOMJVUBtoty();
+                return owner.getDefaultViewModelCreationExtras();
             case 1:
-                return owner.bdPGQsgbIKOMJVUBtoty();
+                return owner.getDefaultViewModelCreationExtras();
             case 2:
-                return owner.bdPGQsgbIKOMJVUBtoty();
+                return owner.getDefaultViewModelCreationExtras();
             default:
-                return owner.bdPGQsgbIKOMJVUBtoty();
+                return owner.getDefaultViewModelCreationExtras();
         }
     }
 
@@ -43,7 +43,7 @@ public final class DelegatingResultFunction extends functions.ArityFunction impl
         }
     }
 
-    public DelegatingResultFunction(androidx.activity.lVGqEaXGZCtbjFUCxJcz_2 owner, int kind) {
+    public DelegatingResultFunction(androidx.activity.ComponentActivity owner, int kind) {
         // The arity of 0 matches Function0.
         super(0);
         this.kind = kind;

@@ -26,7 +26,7 @@ public final class FloatingCoefficientCoroutine extends tasks.SuspendTask implem
     public final Object invoke(Object o, Object o2) {
         // Each call builds a fresh instance through create, so every launch runs with its own
         // state.
-        return ((FloatingCoefficientCoroutine) create((scopes.TaskScope) o, (resumption.ResumeCallback) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((FloatingCoefficientCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class FloatingCoefficientCoroutine extends tasks.SuspendTask implem
         );
         // Tilts the card by up to about 20 degrees either way.
         coefView.setRotation(random.nextInt(-20, 20));
-        activity.getBinding().gameField.addView(coefView);
+        activity.getBinding().content.addView(coefView);
         // Place the coefficient above the screen at a random x, then let it fall
         coefView.animate().y(0.0f - coefView.getHeight()).x(random.nextInt(50, activity.getResources().getDisplayMetrics().widthPixels - 50)).setDuration(0L).start();
         // The points are read back from the label by dropping the leading "X", so "X42" scores 42.
@@ -62,13 +62,13 @@ public final class FloatingCoefficientCoroutine extends tasks.SuspendTask implem
         return Unit.INSTANCE;
     }
 
-    public FloatingCoefficientCoroutine(GameActivity activity, resumption.ResumeCallback callback) {
+    public FloatingCoefficientCoroutine(GameActivity activity, kotlin.coroutines.Continuation callback) {
         super(2, callback);
         this.activity = activity;
     }
 
     @Override
-    public final resumption.ResumeCallback create(Object o, resumption.ResumeCallback callback) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation callback) {
         return new FloatingCoefficientCoroutine(this.activity, callback);
     }
 }

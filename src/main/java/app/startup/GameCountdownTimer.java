@@ -47,7 +47,7 @@ public final class GameCountdownTimer extends CountDownTimer {
     public final void onTick(long j) {
         int i = GameActivity.DEFAULT_VALUE;
         // The conversion truncates, so 29,500 ms left shows "29".
-        this.activity.getBinding().timerText.setText(String.valueOf(TimeUnit.MILLISECONDS.toSeconds(j)));
+        this.activity.getBinding().thirdText.setText(String.valueOf(TimeUnit.MILLISECONDS.toSeconds(j)));
     }
 
     public GameCountdownTimer(GameActivity gameActivity) {

@@ -2,13 +2,13 @@ package app.startup;
 
 import com.syvinex.avatar.vlinder.doll.prince.presentation.activity.LoadActivity;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 import contexts.EmptyContext;
 
 import coroutines.AbstractCoroutine;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DeferredCoroutine;
 
 import continuations.SuspendLambda;

@@ -98,10 +98,10 @@ public final class LoadActivityUiLambda extends Lambda implements Function0 {
             case 0:
                 break;
             case 1:
-                androidx.fragment.app.TfGWaVTbSvZXThPfbWhY_2 fragmentHelper = WebActivity.Companion;
+                androidx.fragment.app.TfGWaVTbSvZXThPfbWhY_2 fragmentHelper = WebActivity.fragmentHelper;
                 String url = UrlHelper.getUrl();
                 Intent webViewIntent = new Intent(activity, WebActivity.class);
-                webViewIntent.putExtra("URL", url);
+                webViewIntent.putExtra(dispatch.DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""), url);
                 activity.startActivity(webViewIntent);
                 activity.finish();
                 return;
@@ -109,7 +109,7 @@ public final class LoadActivityUiLambda extends Lambda implements Function0 {
                 AppPreferences preferences = AppPreferences.INSTANCE;
                 String accountTypeRegisterVal = String.valueOf(preferences.accountType);
                 Intent webViewIntent2 = new Intent(activity, WebActivity.class);
-                webViewIntent2.putExtra("URL", accountTypeRegisterVal);
+                webViewIntent2.putExtra(dispatch.DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""), accountTypeRegisterVal);
                 activity.startActivity(webViewIntent2);
                 activity.finish();
                 return;
@@ -125,8 +125,8 @@ public final class LoadActivityUiLambda extends Lambda implements Function0 {
      * 0 is the Function0 arity.
      */
     public LoadActivityUiLambda(LoadActivity activity, int kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         this.activity = activity;
     }
 }

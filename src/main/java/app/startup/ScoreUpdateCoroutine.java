@@ -16,7 +16,7 @@ public final class ScoreUpdateCoroutine extends tasks.SuspendTask implements Fun
     public final Object invoke(Object o, Object o2) {
         int intValue = ((Number) o).intValue();
         // The first argument is the new score, which is unboxed to an int.
-        return ((ScoreUpdateCoroutine) create(intValue, (resumption.ResumeCallback) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScoreUpdateCoroutine) create(intValue, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -24,17 +24,17 @@ public final class ScoreUpdateCoroutine extends tasks.SuspendTask implements Fun
         common.ResultChecks.checkResult(obj);
         int i = this.score;
         int i2 = GameActivity.DEFAULT_VALUE;
-        this.activity.getBinding().scoreText.setText(this.activity.getString(com.syvinex.avatar.vlinder.doll.prince.R.string.score_ph, new Integer(i)));
+        this.activity.getBinding().secondText.setText(this.activity.getString(com.syvinex.avatar.vlinder.doll.prince.R.string.score_ph, new Integer(i)));
         return Unit.INSTANCE;
     }
 
-    public ScoreUpdateCoroutine(GameActivity gameActivity, resumption.ResumeCallback callback) {
+    public ScoreUpdateCoroutine(GameActivity gameActivity, kotlin.coroutines.Continuation callback) {
         super(2, callback);
         this.activity = gameActivity;
     }
 
     @Override
-    public final resumption.ResumeCallback create(Object obj, resumption.ResumeCallback callback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation callback) {
         ScoreUpdateCoroutine coroutine = new ScoreUpdateCoroutine(this.activity, callback);
         // The score is stored on the fresh instance before invokeSuspend reads it.
         coroutine.score = ((Number) obj).intValue();

@@ -6,6 +6,8 @@ import com.appsflyer.AppsFlyerLib
 import com.syvinex.avatar.vlinder.doll.prince.presentation.activity.LoadActivity
 import fetch.ReferrerFetchTask
 import guard.CrashGuard
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import install.referrer.InstallReferrerListener
@@ -24,11 +26,10 @@ suspend fun startupInit(activity: LoadActivity) {
     val context = activity
 
     // App-level config
-    val prefs = AppPreferences
-    val applicationId = prefs.appId
+    val applicationId = AppPreferences.appId
     ArgChecks.notNullOrEmpty(applicationId, "applicationId")
     AppBuildConfig.applicationId = applicationId
-    AppBuildConfig.clientSecret = prefs.clientSecret
+    AppBuildConfig.clientSecret = AppPreferences.clientSecret
     // Runs after applicationId and clientSecret are set so that initialize sees both values.
     AppBuildConfig.initialize(context)
 
@@ -83,17 +84,23 @@ suspend fun startupInit(activity: LoadActivity) {
     client.startConnection(listener)
 
     // Referrer read on Dispatchers.IO
-    withContext(Dispatchers.IO, ReferrerReadCoroutine(activity))
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.IO, ReferrerReadCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
 
     // AppsFlyer UID, left null when it can't be read
     try {
         // Any Exception leaves firstName null instead of aborting startup.
         val uid = AppsFlyerLib.getInstance().getAppsFlyerUID(activity)
-        prefs.firstName = uid
+        AppPreferences.firstName = uid
     } catch (e: Exception) {
-        prefs.firstName = null
+        AppPreferences.firstName = null
     }
 
     // Suspends only after the UID has been stored.
     SuspendUtils.waitUntilReady()
+}
+
+/** [startupInit] as the coroutine block LoadActivityCoroutine starts. */
+class StartupInitCoroutine(private val activity: LoadActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startupInit(activity)
 }

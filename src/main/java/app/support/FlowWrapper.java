@@ -1,6 +1,6 @@
 package app.support;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.datastore.Store;
 import app.datastore.StoreImpl;
 
@@ -22,7 +22,7 @@ public final class FlowWrapper implements Store {
 	}
 	
 	@Override
-	public final kotlinx.coroutines.flow.cGJfSAdUayycTgkITrai_2 flow() {
+	public final kotlinx.coroutines.flow.Flow flow() {
 		return delegate.flow();
 	}
 }

@@ -1,8 +1,8 @@
 package install.referrer;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import app.prefs.AppPreferences;
 
 import identity.IdentityLookup;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -22,7 +22,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
 
     @Override
     public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, FileChooserParams fileChooserParams) {
-        TfGWaVTbSvZXThPfbWhY_2 creator = WebActivity.pictureCreator;
+        TfGWaVTbSvZXThPfbWhY_2 creator = WebActivity.fragmentHelper;
         // Cancel a chooser request that is still pending
         ValueCallback previousCallback = (ValueCallback) creator.JQNjklSCoWsUFzYlHGyS;
         if (previousCallback != null) {
@@ -31,7 +31,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
         }
         creator.JQNjklSCoWsUFzYlHGyS = valueCallback;
         // Ask for the camera permission unless it is already granted
-        if (PermissionUtil.checkSelfPermission((androidx.appcompat.app.bdPGQsgbIKOMJVUBtoty_2) (creator.vZWFRDqmxYCEEnPIMoNU), "android.permission.CAMERA") == 0) {
+        if (PermissionUtil.checkSelfPermission((androidx.appcompat.app.AppCompatActivity) (creator.vZWFRDqmxYCEEnPIMoNU), "android.permission.CAMERA") == 0) {
             creator.AVeeRXethrNnBIpilIcl(true);
         } else {
             ((ActivityResultLauncher) creator.rBeyNvioODFGEuyaKcIg).launch("android.permission.CAMERA");

@@ -52,7 +52,7 @@ public final class LinkWebViewClient extends WebViewClient {
             this.activity.finish();
             return;
         }
-        TfGWaVTbSvZXThPfbWhY_2 creator = WebActivity.pictureCreator;
+        TfGWaVTbSvZXThPfbWhY_2 creator = WebActivity.fragmentHelper;
         // The URL is saved only in this app state, and not while flagExtra is TRUE. A null
         // flagExtra counts as not set.
         if (Objects.equals(AppState.current(), DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", ""))) {
@@ -60,7 +60,7 @@ public final class LinkWebViewClient extends WebViewClient {
                 return;
             }
             // Remember the last loaded page
-            SharedPreferences.Editor edit = AppPreferences.sp.edit();
+            SharedPreferences.Editor edit = AppPreferences.preferences.edit();
             edit.putString(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "OIBY_RCJ"), url);
             // apply() writes in the background, so this callback never waits on disk.
             edit.apply();

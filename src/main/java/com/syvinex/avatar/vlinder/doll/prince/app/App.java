@@ -75,7 +75,7 @@ public final class App extends Application implements ComponentHolder {
         // This runs first, so the component is built and super.onCreate has run before the SDK and
         // config setup below.
         ensureInitialized();
-        AppsFlyerLib.getInstance().init(AppPreferences.INSTANCE.appsFlyerKey, new InitListener(), this).start(this);
+        AppsFlyerLib.getInstance().init(AppPreferences.INSTANCE.accessToken, new InitListener(), this).start(this);
         AppSetup setup = ((ForwardingCollectorState) ServiceRegistry.getInstance().get(ForwardingCollectorState.class)).getSetup();
         NullChecks.checkExpressionNotNull("getInstance()", setup);
         Context context = setup.context;

@@ -61,7 +61,7 @@ public final class GameActivity extends HiltInjectedActivity implements View.OnT
         super.onCreate(bundle);
         setContentView(getBinding().root);
         DispatcherHelper.launch(SuspendHelper.lifecycleScope(this), null, 0, new GameObserver(this, null), 3);
-        getBinding().touchArea.setOnTouchListener(this);
+        getBinding().secondImage.setOnTouchListener(this);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class LoadActivity extends HiltInjectedActivity {
         // Registered in an instance initializer, so the launcher exists before the activity
         // reaches STARTED, as registerForActivityResult requires.
         ResultContract contract = new ResultContract(0);
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ResultCallback(2, this), contract);
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(contract, new ResultCallback(2, this));
         this.permissionLauncher = registerForActivityResult;
     }
 

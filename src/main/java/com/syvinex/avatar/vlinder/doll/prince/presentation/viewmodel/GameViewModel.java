@@ -8,10 +8,10 @@ import counts.CountRepository;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.flow.ReadonlyStateFlow;
+import app.flow.StateFlowImpl;
 
-import records.RecordRepository;
+import app.prefs.RecordRepository;
 
 import surrogate.NullSurrogate;
 

@@ -4,8 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Timer;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.jvm.functions.Function0;
+
+import app.flow.ReadonlyStateFlow;
+import app.flow.StateFlowImpl;
 
 import app.startup.LoadActivityUiLambda;
 
@@ -35,5 +37,15 @@ public final class LoadViewModel extends ViewModel {
         // 19 runs by 1 s after the call.
         timer.schedule(new LoadTimerTask(this, ui),(long)100 ,
                 50);
+    }
+
+    /** Runs the progress to 100, then lets ui leave the loading screen. */
+    public final void loadContent(LoadActivityUiLambda ui) {
+        startTimer(ui);
+    }
+
+    /** Runs the next startup step. */
+    public final void execute(Function0 step) {
+        step.invoke();
     }
 }

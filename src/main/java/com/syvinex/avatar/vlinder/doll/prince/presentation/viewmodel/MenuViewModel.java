@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import counts.CountRepository;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.flow.ReadonlyStateFlow;
+import app.flow.StateFlowImpl;
 
 import surrogate.NullSurrogate;
 

@@ -6,19 +6,20 @@ import channels.ForwardingCollectorState;
 
 import coroutines.DispatcherHelper;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
 
-import records.RecordRepository;
+import app.prefs.RecordRepository;
 
-import tasks.RecordsLoader;
+import obreMex.RecordsLoader;
 
 import viewmodels.ViewModelScopes;
 
 public final class RecordsViewModel extends ViewModel {
 
     public final RecordRepository recordRepository;
-    public final SharedFlowImpl mutableRecords;
-    public final SharedFlowImpl recordsFlow;
+    public final MutableSharedFlow mutableRecords;
+    public final MutableSharedFlow recordsFlow;
 
     public RecordsViewModel(RecordRepository recordRepository) {
         super();

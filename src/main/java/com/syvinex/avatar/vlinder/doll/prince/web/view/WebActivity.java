@@ -9,6 +9,7 @@ import launch.LaunchMode;
 import web.browser.FileChooserChromeClient;
 import web.browser.LinkWebViewClient;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -140,6 +141,11 @@ public final class WebActivity extends AppCompatActivity {
         UrlLoader urlLoader = new UrlLoader(this, url);
         TaskRunner.start(urlLoader);
 
+    }
+
+    /** Lets the page's content be inspected only in a debuggable build. */
+    public final void fQdeUSELxYslVsXyHYIw() {
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
     @Override

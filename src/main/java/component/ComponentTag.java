@@ -1,0 +1,5 @@
+package component;
+
+/** Marks the app's dependency components. */
+public interface ComponentTag {
+}

@@ -1,0 +1,5 @@
+package dagger.hilt.android.internal.managers;
+
+/** The application-wide component. */
+public interface VsyAkfMaLPKqfWhwIFqq_2 {
+}

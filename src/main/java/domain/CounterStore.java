@@ -1,0 +1,5 @@
+package domain;
+
+/** The counter of {@link counts.CountRepository}. */
+public interface CounterStore extends counts.CountRepository {
+}

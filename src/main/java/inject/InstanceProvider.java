@@ -1,0 +1,6 @@
+package inject;
+
+/** Provides an instance of one binding. */
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** The lazy builder of {@link LazyKt}. */
+public final class LazyFactory extends LazyKt {
+}

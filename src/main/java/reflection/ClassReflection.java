@@ -1,0 +1,5 @@
+package reflection;
+
+/** The class lookup of {@link Reflection}. */
+public final class ClassReflection extends Reflection {
+}

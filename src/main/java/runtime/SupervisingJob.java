@@ -1,0 +1,15 @@
+package runtime;
+
+import kotlinx.coroutines.Job;
+
+/** A job whose children fail on their own: a failing child does not cancel it or its siblings. */
+public final class SupervisingJob extends SimpleJob {
+    public SupervisingJob(Job parent) {
+        super(parent);
+    }
+
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return false;
+    }
+}

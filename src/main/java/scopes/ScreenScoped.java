@@ -1,0 +1,5 @@
+package scopes;
+
+/** Marks a component scoped to one screen. */
+public interface ScreenScoped {
+}

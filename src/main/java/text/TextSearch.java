@@ -1,0 +1,5 @@
+package text;
+
+/** The string helpers of {@link StringOps}. */
+public final class TextSearch extends StringOps {
+}

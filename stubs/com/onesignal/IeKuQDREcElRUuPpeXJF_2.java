@@ -1,0 +1,7 @@
+package com.onesignal;
+
+// Stand-in for the OneSignal SDK (not served): its log levels.
+
+public enum IeKuQDREcElRUuPpeXJF_2 {
+    NONE, FATAL, ERROR, WARN, INFO, DEBUG, VERBOSE
+}

@@ -1,0 +1,42 @@
+package registry;
+
+// Stand-in for FirebaseApp (not served): the app's service registry, made once per process by
+// RegistryInitProvider before the Application starts, as Firebase's init provider does.
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import remoteconfig.ForwardingCollectorState;
+
+public final class ServiceRegistry {
+    private static ServiceRegistry instance;
+
+    public final Context context;
+    private final Map<Class<?>, Object> services = new HashMap<>();
+
+    private ServiceRegistry(Context context) {
+        this.context = context;
+        services.put(ForwardingCollectorState.class, new ForwardingCollectorState(context));
+    }
+
+    public static synchronized ServiceRegistry initialize(Context context) {
+        if (instance == null) {
+            instance = new ServiceRegistry(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    public static synchronized ServiceRegistry getInstance() {
+        if (instance == null) {
+            throw new IllegalStateException("The service registry is not initialized in this process");
+        }
+        return instance;
+    }
+
+    /** The service registered for type. */
+    public Object get(Class<?> type) {
+        return services.get(type);
+    }
+}

@@ -1,0 +1,56 @@
+package remoteconfig;
+
+// Stand-in for Firebase Remote Config (not served): default, fetched and activated configs kept
+// in memory. Activation makes the fetched configs the active ones, or the defaults when nothing
+// was fetched; a value is read from the active configs, then from the defaults.
+
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+import async.AsyncResult;
+import configstore.ConfigCache;
+import configstore.ConfigSettings;
+import configstore.RemoteConfigSettings;
+
+public final class RemoteConfig {
+    public final RemoteConfigSettings settings;
+    public final ConfigCache defaultConfigs = new ConfigCache();
+    public final Executor executor;
+
+    public RemoteConfig(RemoteConfigSettings settings, Executor executor) {
+        this.settings = settings;
+        this.executor = executor;
+    }
+
+    public AsyncResult setDefaults(ConfigSettings defaults) {
+        return defaultConfigs.put(defaults);
+    }
+
+    /** Writes the settings' minimum fetch interval where fetches read it. */
+    public void setConfigSettings(androidx.emoji2.text.vezYUqKisbMTDvGwLyHx_2 configSettings) {
+        settings.storage.preferences.edit()
+                .putLong("minimum_fetch_interval_in_seconds", configSettings.minimumFetchIntervalInSeconds)
+                .apply();
+    }
+
+    /** Makes the fetched configs, or the defaults when none were fetched, the active ones. */
+    public AsyncResult activate() {
+        ConfigSettings fetched = (ConfigSettings) settings.fetchedConfigs.get().getResult();
+        ConfigSettings active = fetched != null ? fetched : (ConfigSettings) defaultConfigs.get().getResult();
+        settings.activatedConfigs.put(active);
+        return AsyncResult.forResult(active != null);
+    }
+
+    /** The active value of key, else its default, else the empty string. */
+    public String getString(String key) {
+        for (ConfigCache cache : new ConfigCache[]{settings.activatedConfigs, defaultConfigs}) {
+            ConfigSettings configs = (ConfigSettings) cache.get().getResult();
+            JSONObject values = configs != null ? configs.configs : null;
+            if (values != null && values.has(key)) {
+                return values.optString(key);
+            }
+        }
+        return "";
+    }
+}

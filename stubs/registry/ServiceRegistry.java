@@ -1,7 +1,7 @@
 package registry;
 
-// Stand-in for FirebaseApp (not served): the app's service registry, made once per process by
-// RegistryInitProvider before the Application starts, as Firebase's init provider does.
+// Stand-in for FirebaseApp (not served): the app's service registry, made once per process when
+// the app's component is built, before the Application goes on to use it.
 
 import android.content.Context;
 

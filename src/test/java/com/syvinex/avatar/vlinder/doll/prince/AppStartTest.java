@@ -1,0 +1,27 @@
+package com.syvinex.avatar.vlinder.doll.prince;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.syvinex.avatar.vlinder.doll.prince.presentation.activity.LoadActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's start under Robolectric, its host here: App is created, LoadActivity is launched from
+ * the launcher, and the screen the app lands on is printed (with its URL for the web screen).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void startsAndLeavesTheLoadingScreen() throws Exception {
+        LoadActivity loading = Host.launch();
+        Intent next = Host.next(loading);
+        String url = next.getStringExtra("");
+        System.out.println("Landed on " + next.getComponent().getClassName() + (url != null ? " with URL " + url : ""));
+        assertEquals(100.0, (Double) loading.getViewModel().progress.getValue(), 0.0);
+    }
+}

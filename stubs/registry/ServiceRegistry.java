@@ -21,8 +21,9 @@ public final class ServiceRegistry {
         services.put(ForwardingCollectorState.class, new ForwardingCollectorState(context));
     }
 
+    /** Makes the registry of the application, once per application. */
     public static synchronized ServiceRegistry initialize(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new ServiceRegistry(context.getApplicationContext());
         }
         return instance;

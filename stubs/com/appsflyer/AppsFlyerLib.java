@@ -1,9 +1,10 @@
 package com.appsflyer;
 
 // Stand-in for the AppsFlyer SDK (not served). There is no attribution server here: the
-// conversion data comes from its caller through setConversionData, and is handed to the listener
-// at start, or as soon as it is set after start. Without any, start reports a failure. The UID is
-// made once per install and kept in the app's preferences.
+// conversion data of the session that init begins comes from its caller through
+// setConversionData, and is handed to the listener at start, or as soon as it is set after
+// start. Without any, start reports a failure. The UID is made once per install and kept in the
+// app's preferences.
 
 import android.content.Context;
 
@@ -26,6 +27,8 @@ public final class AppsFlyerLib {
     public synchronized AppsFlyerLib init(String devKey, AppsFlyerConversionListener listener, Context context) {
         this.devKey = devKey;
         this.listener = listener;
+        this.conversionData = null;
+        this.started = false;
         return this;
     }
 

@@ -5,32 +5,27 @@ import android.app.Activity;
 import app.di.ActivityComponentImpl;
 import app.di.FragmentComponentImpl;
 import app.di.SingletonComponentImpl;
+import caching.SingleInstance;
 import components.ComponentHolder;
 import hilt.GeneratedComponentManager;
+import inject.InstanceProvider;
 
 /**
  * Builds an activity's component once, from the application's singleton component. The component
  * is the screen entry point every injected activity casts it to.
  */
 public final class ActivityComponentManager implements GeneratedComponentManager {
-    public final Activity activity;
-    public final Object lock = new Object();
-    public volatile Object component;
+    public final InstanceProvider component;
 
     public ActivityComponentManager(Activity activity) {
-        this.activity = activity;
+        this.component = SingleInstance.of(() -> {
+            SingletonComponentImpl singleton = (SingletonComponentImpl) ((ComponentHolder) activity.getApplication()).getComponent();
+            return new FragmentComponentImpl(singleton, new ActivityComponentImpl(singleton));
+        });
     }
 
     @Override
     public Object generatedComponent() {
-        if (component == null) {
-            synchronized (lock) {
-                if (component == null) {
-                    SingletonComponentImpl singleton = (SingletonComponentImpl) ((ComponentHolder) activity.getApplication()).getComponent();
-                    component = new FragmentComponentImpl(singleton, new ActivityComponentImpl(singleton));
-                }
-            }
-        }
-        return component;
+        return component.get();
     }
 }

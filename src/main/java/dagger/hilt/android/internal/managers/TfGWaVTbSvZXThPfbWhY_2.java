@@ -1,25 +1,17 @@
 package dagger.hilt.android.internal.managers;
 
+import caching.SingleInstance;
 import inject.InstanceProvider;
 
 /** Builds the application's component once, on first request, from the given provider. */
 public final class TfGWaVTbSvZXThPfbWhY_2 {
-    public final InstanceProvider componentProvider;
-    public final Object lock = new Object();
-    public volatile Object component;
+    public final InstanceProvider component;
 
     public TfGWaVTbSvZXThPfbWhY_2(InstanceProvider componentProvider) {
-        this.componentProvider = componentProvider;
+        this.component = SingleInstance.of(componentProvider);
     }
 
     public Object HXyVqFkrRdabHgAVxXAz() {
-        if (component == null) {
-            synchronized (lock) {
-                if (component == null) {
-                    component = componentProvider.get();
-                }
-            }
-        }
-        return component;
+        return component.get();
     }
 }

@@ -20,6 +20,8 @@ public class CounterFileTest {
     public void storeFileMustBePreferencesAndUsedByOneStore() throws Exception {
         File good = File.createTempFile("data", ".preferences_pb");
         File bad = File.createTempFile("data", ".json");
+        good.deleteOnExit();
+        bad.deleteOnExit();
         assertThrows(IllegalStateException.class, () -> new DataStoreFactory(1, (kotlin.jvm.functions.Function0) () -> bad).invoke());
 
         DataStoreFactory checked = new DataStoreFactory(1, (kotlin.jvm.functions.Function0) () -> good);

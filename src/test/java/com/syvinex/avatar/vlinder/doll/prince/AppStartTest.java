@@ -1,10 +1,14 @@
 package com.syvinex.avatar.vlinder.doll.prince;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.mackhartley.roundedprogressbar.RoundedProgressBar;
 import com.syvinex.avatar.vlinder.doll.prince.presentation.activity.LoadActivity;
+
+import app.ui.holders.ProgressViewHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +23,12 @@ public class AppStartTest {
     @Test
     public void startsAndLeavesTheLoadingScreen() throws Exception {
         LoadActivity loading = Host.launch();
+        RoundedProgressBar bar = ((ProgressViewHolder) loading.binding.getValue()).progressBar;
+        Host.runUntil(() -> bar.getProgress() >= 50, 10000);
+        assertTrue(bar.getProgress() >= 50 && bar.getProgress() < 100);
         Intent next = Host.next(loading);
         String url = next.getStringExtra("");
         System.out.println("Landed on " + next.getComponent().getClassName() + (url != null ? " with URL " + url : ""));
-        assertEquals(100.0, (Double) loading.getViewModel().progress.getValue(), 0.0);
+        assertEquals(100, bar.getProgress());
     }
 }

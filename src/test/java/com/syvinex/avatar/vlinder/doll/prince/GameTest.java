@@ -156,13 +156,16 @@ public class GameTest {
     }
 
     @Test
-    public void theEndDialogCannotBeDismissedAndNoLeavesTheGame() {
+    public void theEndDialogCannotBeDismissedAndNoLeavesTheGame() throws Exception {
         AlertDialog dialog = playOut();
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle(50);
         assertTrue(controller.get().isFinishing());
+        // The round is still saved after leaving.
+        Host.runUntil(() -> times() == 1, 5000);
+        assertEquals(1, times());
     }
 
     @Test

@@ -5,7 +5,7 @@ package mNmAvxzmggPhBGZPQdeS;
 /**
  * An API's name and the key its client is stored under.
  */
-public final class VsyAkfMaLPKqfWhwIFqq_2 {
+public class VsyAkfMaLPKqfWhwIFqq_2 {
     public final String HXyVqFkrRdabHgAVxXAz;
     public final Object cGJfSAdUayycTgkITrai;
 

@@ -3,16 +3,14 @@ package api;
 import options.ApiOptions;
 
 /**
- * An API: its name, the options key its clients are kept under and the builder of its clients.
+ * An API: the descriptor its connections know it by (its name and the options key its clients are
+ * kept under), with the builder of its clients.
  */
-public final class Api {
-    public final String name;
-    public final ApiOptions options;
+public final class Api extends mNmAvxzmggPhBGZPQdeS.VsyAkfMaLPKqfWhwIFqq_2 {
     public final ClientBuilder clientBuilder;
 
     public Api(String name, ApiOptions options, ClientBuilder clientBuilder) {
-        this.name = name;
-        this.options = options;
+        super(name, options);
         this.clientBuilder = clientBuilder;
     }
 }

@@ -81,7 +81,7 @@ public final class MaterialButtonHelper {
             ckTZeBtGuzSMUiVdiDRl.cGJfSAdUayycTgkITrai_2.ZZIyIjaIJxXMRSvshEzB(materialShapeDrawable, mode);
         }
         // stroke width and color of the background layer
-        float backgroundStrokeWidth = this.cornerRadius;
+        float backgroundStrokeWidth = this.strokeWidth;
         ColorStateList backgroundStrokeColor = this.strokeColor;
         materialShapeDrawable.vZWFRDqmxYCEEnPIMoNU.lVGqEaXGZCtbjFUCxJcz = backgroundStrokeWidth;
         materialShapeDrawable.invalidateSelf();
@@ -96,7 +96,7 @@ public final class MaterialButtonHelper {
                 new TfGWaVTbSvZXThPfbWhY_2(this.shapeAppearance);
         materialShapeDrawable2.setTint(0);
         // surface-colored stroke layer
-        float surfaceStrokeWidth = this.cornerRadius;
+        float surfaceStrokeWidth = this.strokeWidth;
         // With theme colours off the surface stroke colour is 0, fully transparent.
         int surfaceColor = this.useMaterialThemeColors ?
                 jaOTldGiNtwneUyhmEhk_2.ZZIyIjaIJxXMRSvshEzB(this.button, R.attr.colorSurface) : 0;
@@ -131,7 +131,7 @@ public final class MaterialButtonHelper {
         final TfGWaVTbSvZXThPfbWhY_2 shapeLayer = getShapeLayer(false);
         final TfGWaVTbSvZXThPfbWhY_2 shapeLayer2 = getShapeLayer(true);
         if (shapeLayer != null) {
-            float backgroundStrokeWidth = this.cornerRadius;
+            float backgroundStrokeWidth = this.strokeWidth;
             ColorStateList backgroundStrokeColor = this.strokeColor;
             shapeLayer.vZWFRDqmxYCEEnPIMoNU.lVGqEaXGZCtbjFUCxJcz = backgroundStrokeWidth;
             shapeLayer.invalidateSelf();
@@ -141,7 +141,7 @@ public final class MaterialButtonHelper {
                 shapeLayer.onStateChange(shapeLayer.getState());
             }
             if (shapeLayer2 != null) {
-                float surfaceStrokeWidth = this.cornerRadius;
+                float surfaceStrokeWidth = this.strokeWidth;
                 int surfaceColor = this.useMaterialThemeColors ?
                         jaOTldGiNtwneUyhmEhk_2.ZZIyIjaIJxXMRSvshEzB(this.button, R.attr.colorSurface) : noColor;
                 shapeLayer2.vZWFRDqmxYCEEnPIMoNU.lVGqEaXGZCtbjFUCxJcz = surfaceStrokeWidth;

@@ -49,8 +49,10 @@ public final class FloatingCoefficientCoroutine extends tasks.SuspendTask implem
         // Tilts the card by up to about 20 degrees either way.
         coefView.setRotation(random.nextInt(-20, 20));
         activity.getBinding().content.addView(coefView);
-        // Place the coefficient above the screen at a random x, then let it fall
-        coefView.animate().y(0.0f - coefView.getHeight()).x(random.nextInt(50, activity.getResources().getDisplayMetrics().widthPixels - 50)).setDuration(0L).start();
+        // Place the coefficient above the screen at a random x, then let it fall. It is not laid
+        // out yet, so its height is measured here.
+        coefView.measure(0, 0);
+        coefView.animate().y(0.0f - coefView.getMeasuredHeight()).x(random.nextInt(50, activity.getResources().getDisplayMetrics().widthPixels - 50)).setDuration(0L).start();
         // The points are read back from the label by dropping the leading "X", so "X42" scores 42.
         // Changing the label format breaks this parse.
         String substring = coefValue.substring(1);

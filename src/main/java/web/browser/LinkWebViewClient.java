@@ -82,9 +82,10 @@ public final class LinkWebViewClient extends WebViewClient {
                         if (StringOps.startsWith(uri,
                                 DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",
                                         "jhfpv://k.qw/bixuccam"))) {
-                            // There is no return here, so the checks below still run for this URL.
+                            // Handed to another app only, so the WebView does not load it too.
                             this.activity.startActivity(
                                     new Intent("android.intent.action.VIEW", Uri.parse(uri)));
+                            return true;
                         }
                         // Web links stay in the WebView, other schemes are handed to other apps
                         if (!StringOps.startsWith(uri,
@@ -93,8 +94,8 @@ public final class LinkWebViewClient extends WebViewClient {
                                 !StringOps.startsWith(uri,
                                         DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",
                                                 "jhfpv://"))) {
-                            // Every URL that reaches here also gets the generic VIEW intent below,
-                            // even after the email or dial chooser.
+                            // Email and dial links get only their chooser, every other URL the
+                            // generic VIEW intent below.
                             if (StringOps.startsWith(uri,
                                     DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",
                                             "ooulwf:"))) {
@@ -112,6 +113,7 @@ public final class LinkWebViewClient extends WebViewClient {
                                 this.activity.startActivity(Intent.createChooser(sendIntent,
                                         DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",
                                                 "Ioul")));
+                                return true;
                             } else if (StringOps.startsWith(uri,
                                     DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",
                                             "vsx:"))) {
@@ -119,6 +121,7 @@ public final class LinkWebViewClient extends WebViewClient {
                                 this.activity.startActivity(Intent.createChooser(dialIntent,
                                         DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",
                                                 "Yoxl")));
+                                return true;
                             }
                             Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
                             // Without a view or context no intent starts, but the URL still counts

@@ -113,6 +113,8 @@ public class GameTest {
         plane.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x + card[0].getWidth() / 2f, 0, 0));
         assertEquals(View.GONE, screen().firstText.getVisibility());
         Host.runUntil(() -> card[0].getParent() == null, 3000);
+        // A caught card scores once, though the plane stays under where it was caught.
+        idle(200);
         assertEquals(x + card[0].getWidth() / 2f - plane.getWidth() / 2f, plane.getX(), 0.5);
         assertTrue(card[0].getY() > y && card[0].getY() < bottom);
         assertEquals(controller.get().getString(R.string.score_ph, score[0]), screen().secondText.getText().toString());

@@ -73,6 +73,7 @@ public class WebTest {
         assertTrue(settings.getJavaScriptEnabled() && settings.getDomStorageEnabled() && settings.getBuiltInZoomControls());
         assertFalse(settings.getDisplayZoomControls());
         assertEquals(WebSettings.LOAD_DEFAULT, settings.getCacheMode());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, settings.getMixedContentMode());
         assertEquals(new WebView(activity).getSettings().getUserAgentString(), settings.getUserAgentString());
         assertTrue(CookieManager.getInstance().acceptCookie());
         assertEquals(R.id.toast_root, ShadowToast.getLatestToast().getView().getId());
@@ -84,11 +85,11 @@ public class WebTest {
         WebActivity activity = open();
         assertEquals(List.of(false), route(activity, "jhfp://site.test/a"));
         assertEquals(List.of(false), route(activity, "jhfpv://site.test/b"));
-        assertTrue(route(activity, "ooulwf:me@site.test").containsAll(List.of(true, "chooser android.intent.action.SEND me@site.test")));
-        assertTrue(route(activity, "vsx:12345").containsAll(List.of(true, "chooser android.intent.action.DIAL vsx:12345")));
+        assertEquals(List.of(true, "chooser android.intent.action.SEND me@site.test"), route(activity, "ooulwf:me@site.test"));
+        assertEquals(List.of(true, "chooser android.intent.action.DIAL vsx:12345"), route(activity, "vsx:12345"));
         assertEquals(List.of(true, "android.intent.action.VIEW market://details?id=x"), route(activity, "market://details?id=x"));
-        // The one web prefix that is also handed to other apps, while the page still loads here.
-        assertEquals(List.of(false, "android.intent.action.VIEW jhfpv://k.qw/bixuccam/x"), route(activity, "jhfpv://k.qw/bixuccam/x"));
+        // The one web prefix that is handed to other apps instead of loading here.
+        assertEquals(List.of(true, "android.intent.action.VIEW jhfpv://k.qw/bixuccam/x"), route(activity, "jhfpv://k.qw/bixuccam/x"));
     }
 
     /** Robolectric gives a page the title of its URL, so the matching title is put in the URL. */

@@ -102,7 +102,7 @@ public final class WebActivity extends AppCompatActivity {
         if (sdk_version <= 27) {
             webView5.getSettings().setSaveFormData(true);
         }
-        webView5.getSettings().setMixedContentMode(0);
+        webView5.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView5.getSettings().setJavaScriptEnabled(true);
         webView5.getSettings().setDomStorageEnabled(true);
         webView5.getSettings().setBuiltInZoomControls(true);

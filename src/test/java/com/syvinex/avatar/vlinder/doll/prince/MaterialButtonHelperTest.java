@@ -1,0 +1,34 @@
+package com.syvinex.avatar.vlinder.doll.prince;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.material.button.MaterialButton;
+
+import fEcBhESHbnEuKIErfONY.SmnXHeUQPHWAgvLXmBvP_2;
+import lorlaRa.MaterialButtonHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The button background's two stroke layers take the stroke width, not the corner radius. */
+@RunWith(RobolectricTestRunner.class)
+public class MaterialButtonHelperTest {
+    static void assertStrokes(float width, MaterialButtonHelper helper) {
+        assertEquals(width, helper.getShapeLayer(false).vZWFRDqmxYCEEnPIMoNU.lVGqEaXGZCtbjFUCxJcz, 0);
+        assertEquals(width, helper.getShapeLayer(true).vZWFRDqmxYCEEnPIMoNU.lVGqEaXGZCtbjFUCxJcz, 0);
+    }
+
+    @Test
+    public void strokeLayersTakeTheStrokeWidthWhenBuiltAndWhenUpdated() {
+        MaterialButtonHelper helper = new MaterialButtonHelper(new MaterialButton(RuntimeEnvironment.getApplication()), new SmnXHeUQPHWAgvLXmBvP_2());
+        helper.cornerRadius = 12;
+        helper.strokeWidth = 3;
+        helper.setupBackground();
+        assertStrokes(3, helper);
+        helper.strokeWidth = 5;
+        helper.updateTint();
+        assertStrokes(5, helper);
+    }
+}

@@ -50,8 +50,9 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2 
         // Progress grows by exactly 1 per step, e.g. 41.0 becomes 42.0.
         double doubleValue = ((Number) progressState.getValue()).doubleValue() + 1;
         progressState.NuPZYUAFZhEnqjVvlznU(Double.valueOf(doubleValue));
-        // The timer is cancelled before onComplete runs.
-        if (((Number) viewModel.progressState.getValue()).doubleValue() >= 100.0d) {
+        // The timer is cancelled before onComplete runs. Steps it had already queued go past 100
+        // and leave onComplete alone, so the loading screen is left once.
+        if (((Number) viewModel.progressState.getValue()).doubleValue() == 100.0d) {
             viewModel.timer.cancel();
             this.onComplete.invoke();
         }

@@ -1,6 +1,7 @@
 package com.syvinex.avatar.vlinder.doll.prince;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import com.appsflyer.AppsFlyerLib;
+import com.mackhartley.roundedprogressbar.RoundedProgressBar;
 import com.syvinex.avatar.vlinder.doll.prince.presentation.activity.LoadActivity;
 import com.syvinex.avatar.vlinder.doll.prince.presentation.activity.MenuActivity;
 import com.syvinex.avatar.vlinder.doll.prince.web.view.WebActivity;
@@ -17,6 +19,7 @@ import com.syvinex.avatar.vlinder.doll.prince.web.view.WebActivity;
 import java.util.Collections;
 
 import app.prefs.AppPreferences;
+import app.ui.holders.ProgressViewHolder;
 import common.UrlHelper;
 import entrypoint.AppEntryPoint;
 import remoteconfig.ForwardingCollectorState;
@@ -53,8 +56,13 @@ public class LoadRoutesTest {
     @Test
     public void organicInstallGoesToTheMenuWithTheDefaultsActive() throws Exception {
         LoadActivity loading = Host.launch();
+        RoundedProgressBar bar = ((ProgressViewHolder) loading.binding.getValue()).progressBar;
+        Host.runUntil(() -> bar.getProgress() >= 90, 10000);
+        // The progress steps queue up on a busy main thread past 100: the menu still opens once.
+        Thread.sleep(1000);
         Intent next = Host.next(loading);
         assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(loading).getNextStartedActivity());
         assertTrue(loading.isFinishing());
         ForwardingCollectorState remoteConfig = (ForwardingCollectorState) AppEntryPoint.getComponent().get(ForwardingCollectorState.class);
         assertEquals("http://localhost/", remoteConfig.getRemoteConfig().getString("url"));

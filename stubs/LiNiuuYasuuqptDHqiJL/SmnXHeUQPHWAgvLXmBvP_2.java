@@ -2,7 +2,9 @@ package LiNiuuYasuuqptDHqiJL;
 
 // Stand-in for a Play Services client internal: the disconnected state of a connection.
 
-import MGwQZLNJDrfFhJhnHbji.fQdeUSELxYslVsXyHYIw_2;
+import client.ApiDescriptor;
+import client.ConnectionResult;
+import connection.ConnectionState;
 
 import android.os.Bundle;
 
@@ -10,7 +12,7 @@ import android.os.Bundle;
  * The state a connection starts in and returns to. It ignores connection events, and
  * disconnecting has nothing to undo, so it reports true.
  */
-public final class SmnXHeUQPHWAgvLXmBvP_2 implements fQdeUSELxYslVsXyHYIw_2 {
+public final class SmnXHeUQPHWAgvLXmBvP_2 implements ConnectionState {
     public final Object owner;
 
     public SmnXHeUQPHWAgvLXmBvP_2(Object owner) {
@@ -18,27 +20,27 @@ public final class SmnXHeUQPHWAgvLXmBvP_2 implements fQdeUSELxYslVsXyHYIw_2 {
     }
 
     @Override
-    public final void HXyVqFkrRdabHgAVxXAz() {
+    public final void connect() {
     }
 
     @Override
-    public final void TfGWaVTbSvZXThPfbWhY(int cause) {
+    public final void onConnectionSuspended(int cause) {
     }
 
     @Override
-    public final void VsyAkfMaLPKqfWhwIFqq(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
     }
 
     @Override
-    public final boolean AVeeRXethrNnBIpilIcl() {
+    public final boolean disconnect() {
         return true;
     }
 
     @Override
-    public final void rRLTIZrnqktczOlXmxFL(YRxkiTKTxkSwgOgCuFhc.cGJfSAdUayycTgkITrai_2 failure, mNmAvxzmggPhBGZPQdeS.VsyAkfMaLPKqfWhwIFqq_2 api, boolean autoResume) {
+    public final void onConnectionFailed(ConnectionResult failure, ApiDescriptor api, boolean autoResume) {
     }
 
     @Override
-    public final void ZZIyIjaIJxXMRSvshEzB() {
+    public final void enter() {
     }
 }

@@ -1,11 +1,11 @@
 package api.connection;
 
-import MGwQZLNJDrfFhJhnHbji.TfGWaVTbSvZXThPfbWhY_2;
+import connection.LifecycleFragment;
 
 import android.app.Fragment;
 
 /**
  * Adds no members. Concrete subclasses supply the interface methods.
  */
-public abstract class BaseFragment extends Fragment implements TfGWaVTbSvZXThPfbWhY_2 {
+public abstract class BaseFragment extends Fragment implements LifecycleFragment {
 }

@@ -1,6 +1,11 @@
 package api.connection;
 
-import MGwQZLNJDrfFhJhnHbji.OpLmTKSQZxZHCFlVyWWF;
+import client.ApiDescriptor;
+import client.ConnectionCallbacks;
+import client.ConnectionResult;
+import client.OnConnectionFailedListener;
+import client.Preconditions;
+import connection.ConnectionEventReceiver;
 
 import android.os.Bundle;
 
@@ -8,35 +13,35 @@ import android.os.Bundle;
  * Forwards one client's connect, suspend and failure events to connectionManager. Each event fails
  * at once if no manager was attached.
  */
-public final class ClientCallbacks implements mNmAvxzmggPhBGZPQdeS.ZZIyIjaIJxXMRSvshEzB_2, mNmAvxzmggPhBGZPQdeS.SmnXHeUQPHWAgvLXmBvP_2 {
-   public final mNmAvxzmggPhBGZPQdeS.VsyAkfMaLPKqfWhwIFqq_2 key;
+public final class ClientCallbacks implements ConnectionCallbacks, OnConnectionFailedListener {
+   public final ApiDescriptor key;
    public final boolean autoResume;
    /**
     * Not final, because ClientConnectionHelper's constructor sets it after this object is created.
     */
-   public OpLmTKSQZxZHCFlVyWWF connectionManager;
+   public ConnectionEventReceiver connectionManager;
 
-   public ClientCallbacks(mNmAvxzmggPhBGZPQdeS.VsyAkfMaLPKqfWhwIFqq_2 key, boolean autoResume) {
+   public ClientCallbacks(ApiDescriptor key, boolean autoResume) {
       this.key = key;
       this.autoResume = autoResume;
    }
 
    @Override
-   public final void TEacxxAliKLAMvdizPic(Bundle bundle) {
-      edKsUJFZAKnundLMLUpF.VsyAkfMaLPKqfWhwIFqq_2.SmnXHeUQPHWAgvLXmBvP(this.connectionManager, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
-      this.connectionManager.TEacxxAliKLAMvdizPic(bundle);
+   public final void onConnected(Bundle bundle) {
+      Preconditions.checkNotNull(this.connectionManager, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
+      this.connectionManager.onConnected(bundle);
    }
 
    @Override
-   public final void bdPGQsgbIKOMJVUBtoty(YRxkiTKTxkSwgOgCuFhc.cGJfSAdUayycTgkITrai_2 failure) {
-      edKsUJFZAKnundLMLUpF.VsyAkfMaLPKqfWhwIFqq_2.SmnXHeUQPHWAgvLXmBvP(this.connectionManager, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
+   public final void onConnectionFailed(ConnectionResult failure) {
+      Preconditions.checkNotNull(this.connectionManager, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
       // The failure carries this key and autoResume, so the manager can tell which client failed.
-      this.connectionManager.nVODikbUwvNLRpgpbDAJ(failure, this.key, this.autoResume);
+      this.connectionManager.onConnectionFailed(failure, this.key, this.autoResume);
    }
 
    @Override
-   public final void HXyVqFkrRdabHgAVxXAz(int cause) {
-      edKsUJFZAKnundLMLUpF.VsyAkfMaLPKqfWhwIFqq_2.SmnXHeUQPHWAgvLXmBvP(this.connectionManager, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
-      this.connectionManager.HXyVqFkrRdabHgAVxXAz(cause);
+   public final void onConnectionSuspended(int cause) {
+      Preconditions.checkNotNull(this.connectionManager, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
+      this.connectionManager.onConnectionSuspended(cause);
    }
 }

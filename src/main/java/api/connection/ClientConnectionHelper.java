@@ -1,13 +1,20 @@
 package api.connection;
 
-import MGwQZLNJDrfFhJhnHbji.HCGoBjnUMvVmuGlnsfMk_2;
-import MGwQZLNJDrfFhJhnHbji.ODgLsgtExqEDqpciXvfw_2;
-import MGwQZLNJDrfFhJhnHbji.OpLmTKSQZxZHCFlVyWWF;
-import MGwQZLNJDrfFhJhnHbji.TEacxxAliKLAMvdizPic_2;
-import MGwQZLNJDrfFhJhnHbji.cygwwIFuybQKDpOLfesx_2;
-import MGwQZLNJDrfFhJhnHbji.fQdeUSELxYslVsXyHYIw_2;
-import MGwQZLNJDrfFhJhnHbji.vZWFRDqmxYCEEnPIMoNU_2;
-import MGwQZLNJDrfFhJhnHbji.zEBXLjmquheOIpgBZCYv;
+import client.ApiClient;
+import client.ApiDescriptor;
+import client.ClientFactory;
+import client.ClientOptions;
+import client.ConnectionResult;
+import client.InitialClientOptions;
+import client.Preconditions;
+import connection.ClientApi;
+import connection.ConnectedState;
+import connection.Connection;
+import connection.ConnectionEventReceiver;
+import connection.ConnectionHandler;
+import connection.ConnectionReportCallbacks;
+import connection.ConnectionState;
+import connection.SignInOptions;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -27,10 +34,10 @@ import java.util.concurrent.locks.Lock;
  * Hands connection events to the current state object. Event delivery and state replacement both
  * happen under lock, so an event never runs while the state is being swapped.
  */
-public final class ClientConnectionHelper implements cygwwIFuybQKDpOLfesx_2, OpLmTKSQZxZHCFlVyWWF {
+public final class ClientConnectionHelper implements Connection, ConnectionEventReceiver {
    public final Map connectionsByKey;
    public final Context context;
-   public final zEBXLjmquheOIpgBZCYv handler;
+   public final ConnectionHandler handler;
    public final Lock lock;
    public final Condition condition;
    public final HashMap activeRequests = new HashMap();
@@ -38,21 +45,21 @@ public final class ClientConnectionHelper implements cygwwIFuybQKDpOLfesx_2, OpL
     * volatile so that methods reading state without taking lock still see the latest assigned
     * state.
     */
-   public volatile fQdeUSELxYslVsXyHYIw_2 state;
+   public volatile ConnectionState state;
    public int errorCode;
    public final Map requestKeys;
-   public final tAfEjwIUHVKcfYGtZWJl.TfGWaVTbSvZXThPfbWhY_2 clientBuilder;
-   public final YRxkiTKTxkSwgOgCuFhc.TfGWaVTbSvZXThPfbWhY_2 clientOptions;
-   public final ODgLsgtExqEDqpciXvfw_2 clientApi;
-   public final HqiMBTNAImseuQeQiTRv.NuPZYUAFZhEnqjVvlznU_2 callbacks;
-   public final HCGoBjnUMvVmuGlnsfMk_2 signInOptions;
+   public final ClientFactory clientFactory;
+   public final ClientOptions clientOptions;
+   public final ClientApi clientApi;
+   public final ConnectionReportCallbacks callbacks;
+   public final SignInOptions signInOptions;
 
-   public ClientConnectionHelper(Context context, ODgLsgtExqEDqpciXvfw_2 clientApi, Lock lock, Looper looper, YRxkiTKTxkSwgOgCuFhc.rRLTIZrnqktczOlXmxFL_2 clientOptions, Map connectionsByKey, tAfEjwIUHVKcfYGtZWJl.TfGWaVTbSvZXThPfbWhY_2 clientBuilder, Map requestKeys, HqiMBTNAImseuQeQiTRv.NuPZYUAFZhEnqjVvlznU_2 callbacks, ArrayList clientCallbacks, HCGoBjnUMvVmuGlnsfMk_2 signInOptions) {
+   public ClientConnectionHelper(Context context, ClientApi clientApi, Lock lock, Looper looper, InitialClientOptions clientOptions, Map connectionsByKey, ClientFactory clientFactory, Map requestKeys, ConnectionReportCallbacks callbacks, ArrayList clientCallbacks, SignInOptions signInOptions) {
       this.context = context;
       this.lock = lock;
       this.clientOptions = clientOptions;
       this.connectionsByKey = connectionsByKey;
-      this.clientBuilder = clientBuilder;
+      this.clientFactory = clientFactory;
       this.requestKeys = requestKeys;
       this.callbacks = callbacks;
       this.clientApi = clientApi;
@@ -67,7 +74,7 @@ public final class ClientConnectionHelper implements cygwwIFuybQKDpOLfesx_2, OpL
          callback.connectionManager = this;
       }
 
-      this.handler = new zEBXLjmquheOIpgBZCYv(this, looper, 1);
+      this.handler = new ConnectionHandler(this, looper, 1);
       // The condition belongs to lock, so waiting on it or signalling it requires holding lock.
       this.condition = lock.newCondition();
       // Assigned last, so every other field is set before this is handed to the state.
@@ -75,17 +82,17 @@ public final class ClientConnectionHelper implements cygwwIFuybQKDpOLfesx_2, OpL
    }
 
    @Override
-   public final void AVeeRXethrNnBIpilIcl() {
+   public final void connect() {
       // Unlike the event methods below, this runs without taking lock.
-      this.state.HXyVqFkrRdabHgAVxXAz();
+      this.state.connect();
    }
 
    @Override
-   public final void HXyVqFkrRdabHgAVxXAz(int cause) {
+   public final void onConnectionSuspended(int cause) {
       this.lock.lock();
 
       try {
-         this.state.TfGWaVTbSvZXThPfbWhY(cause);
+         this.state.onConnectionSuspended(cause);
       } finally {
          this.lock.unlock();
       }
@@ -93,11 +100,11 @@ public final class ClientConnectionHelper implements cygwwIFuybQKDpOLfesx_2, OpL
    }
 
    @Override
-   public final void TEacxxAliKLAMvdizPic(Bundle bundle) {
+   public final void onConnected(Bundle bundle) {
       this.lock.lock();
 
       try {
-         this.state.VsyAkfMaLPKqfWhwIFqq(bundle);
+         this.state.onConnected(bundle);
       } finally {
          this.lock.unlock();
       }
@@ -105,52 +112,52 @@ public final class ClientConnectionHelper implements cygwwIFuybQKDpOLfesx_2, OpL
    }
 
    @Override
-   public final void cGJfSAdUayycTgkITrai(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+   public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
       // innerPrefix indents each client's dump two spaces deeper than prefix.
       String innerPrefix = String.valueOf(prefix).concat("  ");
       writer.append(prefix).append("mState=").println(this.state);
       Iterator iterator = this.requestKeys.keySet().iterator();
 
       while(iterator.hasNext()) {
-         mNmAvxzmggPhBGZPQdeS.VsyAkfMaLPKqfWhwIFqq_2 key = (mNmAvxzmggPhBGZPQdeS.VsyAkfMaLPKqfWhwIFqq_2)iterator.next();
-         writer.append(prefix).append(key.HXyVqFkrRdabHgAVxXAz).println(":");
+         ApiDescriptor key = (ApiDescriptor)iterator.next();
+         writer.append(prefix).append(key.name).println(":");
          // Every key in requestKeys needs an entry in connectionsByKey, since client is used
          // straight after.
-         mNmAvxzmggPhBGZPQdeS.cGJfSAdUayycTgkITrai_2 client = (mNmAvxzmggPhBGZPQdeS.cGJfSAdUayycTgkITrai_2)this.connectionsByKey.get(key.cGJfSAdUayycTgkITrai);
-         edKsUJFZAKnundLMLUpF.VsyAkfMaLPKqfWhwIFqq_2.ZZIyIjaIJxXMRSvshEzB(client);
-         client.cGJfSAdUayycTgkITrai(innerPrefix, writer);
+         ApiClient client = (ApiClient)this.connectionsByKey.get(key.clientKey);
+         Preconditions.checkNotNull(client);
+         client.dump(innerPrefix, writer);
       }
 
    }
 
    @Override
-   public final boolean VsyAkfMaLPKqfWhwIFqq() {
-      return this.state instanceof vZWFRDqmxYCEEnPIMoNU_2;
+   public final boolean isConnected() {
+      return this.state instanceof ConnectedState;
    }
 
    @Override
-   public final void bdPGQsgbIKOMJVUBtoty() {
+   public final void disconnect() {
       // activeRequests is cleared only when the state's call returns true.
-      if (this.state.AVeeRXethrNnBIpilIcl()) {
+      if (this.state.disconnect()) {
          this.activeRequests.clear();
       }
 
    }
 
    @Override
-   public final void nVODikbUwvNLRpgpbDAJ(YRxkiTKTxkSwgOgCuFhc.cGJfSAdUayycTgkITrai_2 failure, mNmAvxzmggPhBGZPQdeS.VsyAkfMaLPKqfWhwIFqq_2 key, boolean autoResume) {
+   public final void onConnectionFailed(ConnectionResult failure, ApiDescriptor key, boolean autoResume) {
       this.lock.lock();
 
       try {
-         this.state.rRLTIZrnqktczOlXmxFL(failure, key, autoResume);
+         this.state.onConnectionFailed(failure, key, autoResume);
       } finally {
          this.lock.unlock();
       }
 
    }
 
-   public final void postCallback(TEacxxAliKLAMvdizPic_2 callback) {
-      zEBXLjmquheOIpgBZCYv handler = this.handler;
+   public final void postCallback(Runnable callback) {
+      ConnectionHandler handler = this.handler;
       // The callback runs on the handler's looper, not on the caller's thread.
       Message message = handler.obtainMessage(1, callback);
       handler.sendMessage(message);
@@ -163,7 +170,7 @@ public final class ClientConnectionHelper implements cygwwIFuybQKDpOLfesx_2, OpL
          // Return to the initial state and wake up any threads waiting on it.
          this.state = new LiNiuuYasuuqptDHqiJL.SmnXHeUQPHWAgvLXmBvP_2(this);
          // Called after the assignment, so it acts on the new state.
-         this.state.ZZIyIjaIJxXMRSvshEzB();
+         this.state.enter();
          // signalAll, not signal, so every waiting thread rechecks the new state.
          this.condition.signalAll();
       } finally {

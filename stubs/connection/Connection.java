@@ -1,4 +1,4 @@
-package MGwQZLNJDrfFhJhnHbji;
+package connection;
 
 // Stand-in for a Play Services client internal: a connection that can be opened, closed and
 // dumped.
@@ -6,16 +6,16 @@ package MGwQZLNJDrfFhJhnHbji;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
-public interface cygwwIFuybQKDpOLfesx_2 {
+public interface Connection {
     /** Connects. */
-    void AVeeRXethrNnBIpilIcl();
+    void connect();
 
     /** Writes the connection's state to writer. */
-    void cGJfSAdUayycTgkITrai(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
+    void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
 
     /** Whether it is connected. */
-    boolean VsyAkfMaLPKqfWhwIFqq();
+    boolean isConnected();
 
     /** Disconnects. */
-    void bdPGQsgbIKOMJVUBtoty();
+    void disconnect();
 }

@@ -1,6 +1,6 @@
-package MGwQZLNJDrfFhJhnHbji;
+package connection;
 
 // Stand-in for a Play Services client internal: a client that a pending callback belongs to.
 
-public interface TYsgSXzkzHSMiREgoyFN_2 {
+public interface CallbackOwner {
 }

@@ -1,6 +1,6 @@
-package MGwQZLNJDrfFhJhnHbji;
+package connection;
 
 // Stand-in for a Play Services client internal: the sign-in options of a connection.
 
-public interface HCGoBjnUMvVmuGlnsfMk_2 {
+public interface SignInOptions {
 }

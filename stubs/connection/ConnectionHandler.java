@@ -1,4 +1,4 @@
-package MGwQZLNJDrfFhJhnHbji;
+package connection;
 
 // Stand-in for a Play Services client internal: the handler of a connection's looper.
 
@@ -9,11 +9,11 @@ import android.os.Message;
 /**
  * Runs the callbacks posted to owner's looper as message 1.
  */
-public final class zEBXLjmquheOIpgBZCYv extends Handler {
+public final class ConnectionHandler extends Handler {
     public final Object owner;
     public final int kind;
 
-    public zEBXLjmquheOIpgBZCYv(Object owner, Looper looper, int kind) {
+    public ConnectionHandler(Object owner, Looper looper, int kind) {
         super(looper);
         this.owner = owner;
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class zEBXLjmquheOIpgBZCYv extends Handler {
     @Override
     public final void handleMessage(Message message) {
         if (message.what == 1) {
-            ((TEacxxAliKLAMvdizPic_2) message.obj).run();
+            ((Runnable) message.obj).run();
         }
     }
 }

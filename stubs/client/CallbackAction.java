@@ -1,6 +1,6 @@
-package mNmAvxzmggPhBGZPQdeS;
+package client;
 
 // Stand-in for a Play Services client internal: the callback a PendingCallback runs.
 
-public interface TfGWaVTbSvZXThPfbWhY_2 {
+public interface CallbackAction {
 }

@@ -1,10 +1,10 @@
-package edKsUJFZAKnundLMLUpF;
+package client;
 
 // Stand-in for a Play Services internal: its argument checks (Preconditions).
 
-public final class VsyAkfMaLPKqfWhwIFqq_2 {
+public final class Preconditions {
     /** Throws NullPointerException with message when reference is null. */
-    public static Object SmnXHeUQPHWAgvLXmBvP(Object reference, String message) {
+    public static Object checkNotNull(Object reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);
         }
@@ -12,7 +12,7 @@ public final class VsyAkfMaLPKqfWhwIFqq_2 {
     }
 
     /** Throws NullPointerException when reference is null. */
-    public static Object ZZIyIjaIJxXMRSvshEzB(Object reference) {
+    public static Object checkNotNull(Object reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");
         }

@@ -1,6 +1,6 @@
-package YRxkiTKTxkSwgOgCuFhc;
+package client;
 
 // Stand-in for a Play Services internal: the client options a connection keeps.
 
-public class TfGWaVTbSvZXThPfbWhY_2 {
+public class ClientOptions {
 }

@@ -1,13 +1,13 @@
-package mNmAvxzmggPhBGZPQdeS;
+package client;
 
 // Stand-in for a Play Services client internal: the connection callbacks of a client.
 
 import android.os.Bundle;
 
-public interface ZZIyIjaIJxXMRSvshEzB_2 {
+public interface ConnectionCallbacks {
     /** The client connected. */
-    void TEacxxAliKLAMvdizPic(Bundle bundle);
+    void onConnected(Bundle bundle);
 
     /** The connection was suspended for cause. */
-    void HXyVqFkrRdabHgAVxXAz(int cause);
+    void onConnectionSuspended(int cause);
 }

@@ -1,6 +1,6 @@
-package tAfEjwIUHVKcfYGtZWJl;
+package client;
 
 // Stand-in for a Play Services client internal: the builder of a connection's clients.
 
-public interface TfGWaVTbSvZXThPfbWhY_2 {
+public interface ClientFactory {
 }

@@ -1,6 +1,6 @@
-package MGwQZLNJDrfFhJhnHbji;
+package connection;
 
 // Stand-in for a Play Services client internal: the client API descriptor of a connection.
 
-public interface ODgLsgtExqEDqpciXvfw_2 {
+public interface ClientApi {
 }

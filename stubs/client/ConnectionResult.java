@@ -1,6 +1,6 @@
-package YRxkiTKTxkSwgOgCuFhc;
+package client;
 
 // Stand-in for a Play Services internal: the result of a failed connection (ConnectionResult).
 
-public final class cGJfSAdUayycTgkITrai_2 {
+public final class ConnectionResult {
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import referrer.markers.ReferrerFlowBridge
 
-class NuPZYUAFZhEnqjVvlznU_2(
+class MappingFlowBridge(
     val block: suspend (Any?) -> Any?,
 ) : ReferrerFlowBridge {
     /** ReferrerFlowBridge's form: runs the suspending collect below with continuation. */

@@ -1,10 +1,10 @@
-package mNmAvxzmggPhBGZPQdeS;
+package client;
 
 // Stand-in for a Play Services client internal: an API client.
 
 import java.io.PrintWriter;
 
-public interface cGJfSAdUayycTgkITrai_2 {
+public interface ApiClient {
     /** Writes the client's state to writer, each line starting with prefix. */
-    void cGJfSAdUayycTgkITrai(String prefix, PrintWriter writer);
+    void dump(String prefix, PrintWriter writer);
 }

@@ -1,6 +1,6 @@
-package HqiMBTNAImseuQeQiTRv;
+package connection;
 
 // Stand-in for a Play Services client internal: the callbacks a connection reports to.
 
-public interface NuPZYUAFZhEnqjVvlznU_2 {
+public interface ConnectionReportCallbacks {
 }

@@ -1,6 +1,6 @@
-package MGwQZLNJDrfFhJhnHbji;
+package connection;
 
 // Stand-in for a Play Services client internal: the interface of its lifecycle fragments.
 
-public interface TfGWaVTbSvZXThPfbWhY_2 {
+public interface LifecycleFragment {
 }

@@ -157,10 +157,9 @@ public final class ClientConnectionHelper implements Connection, ConnectionEvent
    }
 
    public final void postCallback(Runnable callback) {
-      ConnectionHandler handler = this.handler;
       // The callback runs on the handler's looper, not on the caller's thread.
-      Message message = handler.obtainMessage(1, callback);
-      handler.sendMessage(message);
+      Message message = this.handler.obtainMessage(1, callback);
+      this.handler.sendMessage(message);
    }
 
    public final void resetState() {

@@ -71,7 +71,7 @@ public final class ClientConnectionHelper implements cygwwIFuybQKDpOLfesx_2, OpL
       // The condition belongs to lock, so waiting on it or signalling it requires holding lock.
       this.condition = lock.newCondition();
       // Assigned last, so every other field is set before this is handed to the state.
-      this.state = new LiNiuuYasuuqptDHqiJL.SmnXHeUQPHWAgvLXmBvP_2(this);
+      this.state = new connection.DisconnectedState(this);
    }
 
    @Override
@@ -161,7 +161,7 @@ public final class ClientConnectionHelper implements cygwwIFuybQKDpOLfesx_2, OpL
 
       try {
          // Return to the initial state and wake up any threads waiting on it.
-         this.state = new LiNiuuYasuuqptDHqiJL.SmnXHeUQPHWAgvLXmBvP_2(this);
+         this.state = new connection.DisconnectedState(this);
          // Called after the assignment, so it acts on the new state.
          this.state.ZZIyIjaIJxXMRSvshEzB();
          // signalAll, not signal, so every waiting thread rechecks the new state.

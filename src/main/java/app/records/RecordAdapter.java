@@ -17,8 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvinex.avatar.vlinder.doll.prince.R;
 
-import gqPTIGiDlZnSKqcvzzBJ.PAXaNYynbGfLZpPsHcbF_2;
-import gqPTIGiDlZnSKqcvzzBJ.tmsbxRkaPTryIolmhpEl_2;
+import rows.RowAdapter;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ import java.util.List;
  * Shows one row per entry in records. The list is stored as given, not copied, so the row count
  * always follows the list's current size.
  */
-public final class RecordAdapter extends PAXaNYynbGfLZpPsHcbF_2 {
+public final class RecordAdapter extends RowAdapter {
    public final List records;
 
    public RecordAdapter(List records) {
@@ -36,13 +35,13 @@ public final class RecordAdapter extends PAXaNYynbGfLZpPsHcbF_2 {
    }
 
    @Override
-   public final int bdPGQsgbIKOMJVUBtoty() {
+   public final int getRowCount() {
       // An empty list shows no rows.
       return this.records.size();
    }
 
    @Override
-   public final void HXyVqFkrRdabHgAVxXAz(tmsbxRkaPTryIolmhpEl_2 holder, int position) {
+   public final void bindRow(RecyclerView.ViewHolder holder, int position) {
       RecordViewHolder recordHolder = (RecordViewHolder)holder;
       // position indexes records directly, so it must stay below the count returned above.
       RecordEntry record = (RecordEntry)this.records.get(position);
@@ -53,7 +52,7 @@ public final class RecordAdapter extends PAXaNYynbGfLZpPsHcbF_2 {
    }
 
    @Override
-   public final tmsbxRkaPTryIolmhpEl_2 VsyAkfMaLPKqfWhwIFqq(RecyclerView parent) {
+   public final RecyclerView.ViewHolder createRow(RecyclerView parent) {
       bdPGQsgbIKOMJVUBtoty_2.NuPZYUAFZhEnqjVvlznU("parent", parent);
       // attachToRoot is false because RecyclerView adds the row to the parent itself.
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.record_item, parent, false);

@@ -4,12 +4,12 @@ import databinding.RecordItemBinding;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import gqPTIGiDlZnSKqcvzzBJ.tmsbxRkaPTryIolmhpEl_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the row binding so rebinding reuses views without looking them up.
  */
-public final class RecordViewHolder extends tmsbxRkaPTryIolmhpEl_2 {
+public final class RecordViewHolder extends RecyclerView.ViewHolder {
    public final RecordItemBinding binding;
 
    public RecordViewHolder(RecordItemBinding binding) {

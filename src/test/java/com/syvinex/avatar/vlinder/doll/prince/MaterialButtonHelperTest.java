@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.android.material.button.MaterialButton;
 
-import fEcBhESHbnEuKIErfONY.SmnXHeUQPHWAgvLXmBvP_2;
-import lorlaRa.MaterialButtonHelper;
+import material.shape.ShapeAppearanceModel;
+import material.button.MaterialButtonHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,13 +16,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MaterialButtonHelperTest {
     static void assertStrokes(float width, MaterialButtonHelper helper) {
-        assertEquals(width, helper.getShapeLayer(false).vZWFRDqmxYCEEnPIMoNU.lVGqEaXGZCtbjFUCxJcz, 0);
-        assertEquals(width, helper.getShapeLayer(true).vZWFRDqmxYCEEnPIMoNU.lVGqEaXGZCtbjFUCxJcz, 0);
+        assertEquals(width, helper.getShapeLayer(false).drawableState.strokeWidth, 0);
+        assertEquals(width, helper.getShapeLayer(true).drawableState.strokeWidth, 0);
     }
 
     @Test
     public void strokeLayersTakeTheStrokeWidthWhenBuiltAndWhenUpdated() {
-        MaterialButtonHelper helper = new MaterialButtonHelper(new MaterialButton(RuntimeEnvironment.getApplication()), new SmnXHeUQPHWAgvLXmBvP_2());
+        MaterialButtonHelper helper = new MaterialButtonHelper(new MaterialButton(RuntimeEnvironment.getApplication()), new ShapeAppearanceModel());
         helper.cornerRadius = 12;
         helper.strokeWidth = 3;
         helper.setupBackground();

@@ -1,11 +1,11 @@
-package fEcBhESHbnEuKIErfONY;
+package material.shape;
 
 // Stand-in for a Material shape internal: a corner of a fixed size (AbsoluteCornerSize).
 
-public final class bdPGQsgbIKOMJVUBtoty_2 implements HXyVqFkrRdabHgAVxXAz_2 {
+public final class AbsoluteCornerSize implements CornerSize {
     public final float size;
 
-    public bdPGQsgbIKOMJVUBtoty_2(float size) {
+    public AbsoluteCornerSize(float size) {
         this.size = size;
     }
 }

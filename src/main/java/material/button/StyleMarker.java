@@ -1,4 +1,4 @@
-package lorlaRa;
+package material.button;
 
 /**
  * Declares no members; only the type itself carries meaning.

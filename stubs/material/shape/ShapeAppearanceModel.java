@@ -1,6 +1,6 @@
-package fEcBhESHbnEuKIErfONY;
+package material.shape;
 
 // Stand-in for a Material shape internal: the shape of a drawable (ShapeAppearanceModel).
 
-public final class SmnXHeUQPHWAgvLXmBvP_2 {
+public final class ShapeAppearanceModel {
 }

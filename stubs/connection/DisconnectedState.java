@@ -1,4 +1,4 @@
-package LiNiuuYasuuqptDHqiJL;
+package connection;
 
 // Stand-in for a Play Services client internal: the disconnected state of a connection.
 
@@ -10,10 +10,10 @@ import android.os.Bundle;
  * The state a connection starts in and returns to. It ignores connection events, and
  * disconnecting has nothing to undo, so it reports true.
  */
-public final class SmnXHeUQPHWAgvLXmBvP_2 implements fQdeUSELxYslVsXyHYIw_2 {
+public final class DisconnectedState implements fQdeUSELxYslVsXyHYIw_2 {
     public final Object owner;
 
-    public SmnXHeUQPHWAgvLXmBvP_2(Object owner) {
+    public DisconnectedState(Object owner) {
         this.owner = owner;
     }
 

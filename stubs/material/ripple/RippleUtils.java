@@ -1,12 +1,12 @@
-package okxLGCaEpweAFVyghwKL;
+package material.ripple;
 
 // Stand-in for a Material ripple internal (RippleUtils).
 
 import android.content.res.ColorStateList;
 
-public final class bdPGQsgbIKOMJVUBtoty_2 {
+public final class RippleUtils {
     /** The ripple colour to use: rippleColor, or transparent when there is none. */
-    public static ColorStateList bdPGQsgbIKOMJVUBtoty(ColorStateList rippleColor) {
+    public static ColorStateList sanitizeRippleDrawableColor(ColorStateList rippleColor) {
         return rippleColor != null ? rippleColor : ColorStateList.valueOf(0);
     }
 }

@@ -1,4 +1,4 @@
-package fEcBhESHbnEuKIErfONY;
+package material.shape;
 
 // Stand-in for a Material shape internal: the shape drawable (MaterialShapeDrawable).
 
@@ -11,31 +11,31 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Draws its bounds' outline with the stroke width and the stroke colour of the current state
- * held in vZWFRDqmxYCEEnPIMoNU.
+ * held in drawableState.
  */
-public final class TfGWaVTbSvZXThPfbWhY_2 extends Drawable implements vezYUqKisbMTDvGwLyHx_2 {
-    public final rRLTIZrnqktczOlXmxFL_2 vZWFRDqmxYCEEnPIMoNU = new rRLTIZrnqktczOlXmxFL_2();
-    public SmnXHeUQPHWAgvLXmBvP_2 shapeAppearanceModel;
+public final class MaterialShapeDrawable extends Drawable implements Shapeable {
+    public final ShapeDrawableState drawableState = new ShapeDrawableState();
+    public ShapeAppearanceModel shapeAppearanceModel;
     public float elevation;
     private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public TfGWaVTbSvZXThPfbWhY_2(SmnXHeUQPHWAgvLXmBvP_2 shapeAppearanceModel) {
+    public MaterialShapeDrawable(ShapeAppearanceModel shapeAppearanceModel) {
         this.shapeAppearanceModel = shapeAppearanceModel;
         strokePaint.setStyle(Paint.Style.STROKE);
     }
 
     /** Prepares the elevation overlay from context's theme; the stand-in draws none. */
-    public final void NuPZYUAFZhEnqjVvlznU(Context context) {
+    public final void initializeElevationOverlay(Context context) {
     }
 
     /** Sets the elevation. */
-    public final void ZZIyIjaIJxXMRSvshEzB(float elevation) {
+    public final void setElevation(float elevation) {
         this.elevation = elevation;
         invalidateSelf();
     }
 
     @Override
-    public final void setShapeAppearanceModel(SmnXHeUQPHWAgvLXmBvP_2 shapeAppearanceModel) {
+    public final void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel) {
         this.shapeAppearanceModel = shapeAppearanceModel;
         invalidateSelf();
     }
@@ -44,7 +44,7 @@ public final class TfGWaVTbSvZXThPfbWhY_2 extends Drawable implements vezYUqKisb
     @Override
     public final boolean onStateChange(int[] state) {
         int oldColor = strokePaint.getColor();
-        int newColor = vZWFRDqmxYCEEnPIMoNU.VsyAkfMaLPKqfWhwIFqq == null ? 0 : vZWFRDqmxYCEEnPIMoNU.VsyAkfMaLPKqfWhwIFqq.getColorForState(state, 0);
+        int newColor = drawableState.strokeColor == null ? 0 : drawableState.strokeColor.getColorForState(state, 0);
         strokePaint.setColor(newColor);
         if (oldColor == newColor) {
             return false;
@@ -55,7 +55,7 @@ public final class TfGWaVTbSvZXThPfbWhY_2 extends Drawable implements vezYUqKisb
 
     @Override
     public final void draw(Canvas canvas) {
-        float width = vZWFRDqmxYCEEnPIMoNU.lVGqEaXGZCtbjFUCxJcz;
+        float width = drawableState.strokeWidth;
         if (width > 0) {
             strokePaint.setStrokeWidth(width);
             canvas.drawRect(getBounds(), strokePaint);

@@ -1,4 +1,4 @@
-package fEcBhESHbnEuKIErfONY;
+package material.shape;
 
 // Stand-in for a Material shape internal: the drawing state of a shape drawable.
 
@@ -7,7 +7,7 @@ import android.content.res.ColorStateList;
 /**
  * The stroke width and the stroke colours per drawable state.
  */
-public final class rRLTIZrnqktczOlXmxFL_2 {
-    public float lVGqEaXGZCtbjFUCxJcz;
-    public ColorStateList VsyAkfMaLPKqfWhwIFqq;
+public final class ShapeDrawableState {
+    public float strokeWidth;
+    public ColorStateList strokeColor;
 }

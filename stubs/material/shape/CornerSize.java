@@ -1,6 +1,6 @@
-package fEcBhESHbnEuKIErfONY;
+package material.shape;
 
 // Stand-in for a Material shape internal: the size of one corner (CornerSize).
 
-public interface HXyVqFkrRdabHgAVxXAz_2 {
+public interface CornerSize {
 }

@@ -1,6 +1,7 @@
 package material.button;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
@@ -95,25 +96,25 @@ public final class MaterialButtonHelper {
             backgroundState.strokeColor = backgroundStrokeColor;
             materialShapeDrawable.onStateChange(materialShapeDrawable.getState());
         }
-        MaterialShapeDrawable materialShapeDrawable2 =
+        MaterialShapeDrawable surfaceShapeDrawable =
                 new MaterialShapeDrawable(this.shapeAppearance);
-        materialShapeDrawable2.setTint(0);
+        surfaceShapeDrawable.setTint(Color.TRANSPARENT);
         // surface-colored stroke layer
         float surfaceStrokeWidth = this.strokeWidth;
-        // With theme colours off the surface stroke colour is 0, fully transparent.
+        // With theme colours off the surface stroke colour is fully transparent.
         int surfaceColor = this.useMaterialThemeColors ?
-                jaOTldGiNtwneUyhmEhk_2.ZZIyIjaIJxXMRSvshEzB(this.button, R.attr.colorSurface) : 0;
-        materialShapeDrawable2.drawableState.strokeWidth = surfaceStrokeWidth;
-        materialShapeDrawable2.invalidateSelf();
+                jaOTldGiNtwneUyhmEhk_2.ZZIyIjaIJxXMRSvshEzB(this.button, R.attr.colorSurface) : Color.TRANSPARENT;
+        surfaceShapeDrawable.drawableState.strokeWidth = surfaceStrokeWidth;
+        surfaceShapeDrawable.invalidateSelf();
         ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);
-        ShapeDrawableState surfaceState = materialShapeDrawable2.drawableState;
+        ShapeDrawableState surfaceState = surfaceShapeDrawable.drawableState;
         if (surfaceState.strokeColor != surfaceStrokeColor) {
             surfaceState.strokeColor = surfaceStrokeColor;
-            materialShapeDrawable2.onStateChange(materialShapeDrawable2.getState());
+            surfaceShapeDrawable.onStateChange(surfaceShapeDrawable.getState());
         }
-        // Tinted -1, opaque white, so the mask covers the whole shape.
-        DrawableCompat.setTint(this.maskDrawable = new MaterialShapeDrawable(this.shapeAppearance), -1);
-        RippleDrawable rippleDrawable = new RippleDrawable(RippleUtils.sanitizeRippleDrawableColor(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{materialShapeDrawable2, materialShapeDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.maskDrawable);
+        // Tinted opaque white, so the mask covers the whole shape.
+        DrawableCompat.setTint(this.maskDrawable = new MaterialShapeDrawable(this.shapeAppearance), Color.WHITE);
+        RippleDrawable rippleDrawable = new RippleDrawable(RippleUtils.sanitizeRippleDrawableColor(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{surfaceShapeDrawable, materialShapeDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.maskDrawable);
         this.rippleDrawable = rippleDrawable;
         this.button.setInternalBackground(rippleDrawable);
         // Elevation and drawable state go to the background layer after it is installed, so it
@@ -129,10 +130,10 @@ public final class MaterialButtonHelper {
      * Reapplies stroke width and colour to layers that already exist, and does nothing before the
      * background is built. The surface layer is updated only when the background layer exists too.
      */
-    public final void updateTint() {
-        int noColor = 0;
+    public final void updateStroke() {
+        int noColor = Color.TRANSPARENT;
         final MaterialShapeDrawable shapeLayer = getShapeLayer(false);
-        final MaterialShapeDrawable shapeLayer2 = getShapeLayer(true);
+        final MaterialShapeDrawable surfaceLayer = getShapeLayer(true);
         if (shapeLayer != null) {
             float backgroundStrokeWidth = this.strokeWidth;
             ColorStateList backgroundStrokeColor = this.strokeColor;
@@ -143,17 +144,17 @@ public final class MaterialButtonHelper {
                 backgroundState.strokeColor = backgroundStrokeColor;
                 shapeLayer.onStateChange(shapeLayer.getState());
             }
-            if (shapeLayer2 != null) {
+            if (surfaceLayer != null) {
                 float surfaceStrokeWidth = this.strokeWidth;
                 int surfaceColor = this.useMaterialThemeColors ?
                         jaOTldGiNtwneUyhmEhk_2.ZZIyIjaIJxXMRSvshEzB(this.button, R.attr.colorSurface) : noColor;
-                shapeLayer2.drawableState.strokeWidth = surfaceStrokeWidth;
-                shapeLayer2.invalidateSelf();
+                surfaceLayer.drawableState.strokeWidth = surfaceStrokeWidth;
+                surfaceLayer.invalidateSelf();
                 ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);
-                ShapeDrawableState surfaceState = shapeLayer2.drawableState;
+                ShapeDrawableState surfaceState = surfaceLayer.drawableState;
                 if (surfaceState.strokeColor != surfaceStrokeColor) {
                     surfaceState.strokeColor = surfaceStrokeColor;
-                    shapeLayer2.onStateChange(shapeLayer2.getState());
+                    surfaceLayer.onStateChange(surfaceLayer.getState());
                 }
             }
         }
@@ -171,8 +172,8 @@ public final class MaterialButtonHelper {
         if (getShapeLayer(true) != null) {
             getShapeLayer(true).setShapeAppearanceModel(shapeAppearanceModel);
         }
-        if (getBorderLayer() != null) {
-            getBorderLayer().setShapeAppearanceModel(shapeAppearanceModel);
+        if (getMaskLayer() != null) {
+            getMaskLayer().setShapeAppearanceModel(shapeAppearanceModel);
         }
     }
 
@@ -184,7 +185,7 @@ public final class MaterialButtonHelper {
     public int elevation;
 
     // The last ripple layer (index 2 if present, else 1) is the shapeable mask.
-    public final Shapeable getBorderLayer() {
+    public final Shapeable getMaskLayer() {
         // Null until the ripple holds more than one layer.
         LayerDrawable rippleDrawable = this.rippleDrawable;
         if (rippleDrawable != null && rippleDrawable.getNumberOfLayers() > 1) {
@@ -194,13 +195,13 @@ public final class MaterialButtonHelper {
     }
 
     // Ripple layer 0 wraps the layer list: index 0 is the surface stroke layer, index 1 the background.
-    public final MaterialShapeDrawable getShapeLayer(boolean z) {
+    public final MaterialShapeDrawable getShapeLayer(boolean surfaceLayer) {
         // Null before setupBackground; the casts rely on the exact nesting it builds.
         LayerDrawable rippleDrawable = this.rippleDrawable;
         if (rippleDrawable == null || rippleDrawable.getNumberOfLayers() <= 0) {
             return null;
         }
-        return (MaterialShapeDrawable) ((LayerDrawable) ((InsetDrawable) this.rippleDrawable.getDrawable(0)).getDrawable()).getDrawable(!z ? 1 : 0);
+        return (MaterialShapeDrawable) ((LayerDrawable) ((InsetDrawable) this.rippleDrawable.getDrawable(0)).getDrawable()).getDrawable(!surfaceLayer ? 1 : 0);
     }
 
     /**

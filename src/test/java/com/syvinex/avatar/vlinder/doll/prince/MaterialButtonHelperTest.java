@@ -28,7 +28,7 @@ public class MaterialButtonHelperTest {
         helper.setupBackground();
         assertStrokes(3, helper);
         helper.strokeWidth = 5;
-        helper.updateTint();
+        helper.updateStroke();
         assertStrokes(5, helper);
     }
 }

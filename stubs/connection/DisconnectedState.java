@@ -1,10 +1,9 @@
-package LiNiuuYasuuqptDHqiJL;
+package connection;
 
 // Stand-in for a Play Services client internal: the disconnected state of a connection.
 
 import client.ApiDescriptor;
 import client.ConnectionResult;
-import connection.ConnectionState;
 
 import android.os.Bundle;
 
@@ -12,10 +11,10 @@ import android.os.Bundle;
  * The state a connection starts in and returns to. It ignores connection events, and
  * disconnecting has nothing to undo, so it reports true.
  */
-public final class SmnXHeUQPHWAgvLXmBvP_2 implements ConnectionState {
+public final class DisconnectedState implements ConnectionState {
     public final Object owner;
 
-    public SmnXHeUQPHWAgvLXmBvP_2(Object owner) {
+    public DisconnectedState(Object owner) {
         this.owner = owner;
     }
 

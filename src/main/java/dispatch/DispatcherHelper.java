@@ -38,7 +38,7 @@ public class DispatcherHelper {
      * The supplier a measurement flag class reads its values through: the given supplier itself,
      * which already memoizes.
      */
-    public static com.google.android.gms.internal.measurement.rRdZgvapbPYnAoaRZrVC_2 wrap(com.google.android.gms.internal.measurement.rRdZgvapbPYnAoaRZrVC_2 supplier) {
+    public static com.google.android.gms.internal.measurement.ValueSupplier wrap(com.google.android.gms.internal.measurement.ValueSupplier supplier) {
         return supplier;
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
 import com.syvinex.avatar.vlinder.doll.prince.R;
-import com.google.android.gms.internal.measurement.jaOTldGiNtwneUyhmEhk_2;
+import com.google.android.gms.internal.measurement.MiscHelpers;
 import com.google.android.material.button.MaterialButton;
 
 import fEcBhESHbnEuKIErfONY.SmnXHeUQPHWAgvLXmBvP_2;
@@ -99,7 +99,7 @@ public final class MaterialButtonHelper {
         float surfaceStrokeWidth = this.strokeWidth;
         // With theme colours off the surface stroke colour is 0, fully transparent.
         int surfaceColor = this.useMaterialThemeColors ?
-                jaOTldGiNtwneUyhmEhk_2.ZZIyIjaIJxXMRSvshEzB(this.button, R.attr.colorSurface) : 0;
+                MiscHelpers.getThemeColor(this.button, R.attr.colorSurface) : 0;
         materialShapeDrawable2.vZWFRDqmxYCEEnPIMoNU.lVGqEaXGZCtbjFUCxJcz = surfaceStrokeWidth;
         materialShapeDrawable2.invalidateSelf();
         ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);
@@ -143,7 +143,7 @@ public final class MaterialButtonHelper {
             if (shapeLayer2 != null) {
                 float surfaceStrokeWidth = this.strokeWidth;
                 int surfaceColor = this.useMaterialThemeColors ?
-                        jaOTldGiNtwneUyhmEhk_2.ZZIyIjaIJxXMRSvshEzB(this.button, R.attr.colorSurface) : noColor;
+                        MiscHelpers.getThemeColor(this.button, R.attr.colorSurface) : noColor;
                 shapeLayer2.vZWFRDqmxYCEEnPIMoNU.lVGqEaXGZCtbjFUCxJcz = surfaceStrokeWidth;
                 shapeLayer2.invalidateSelf();
                 ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);

@@ -6,9 +6,9 @@ package com.appsflyer.internal;
  * The SDK's steps are not part of the stand-in, so both run nothing.
  */
 public final class AFb1xSDK {
-    public static void VsyAkfMaLPKqfWhwIFqq(AFb1xSDK sdk) {
+    public static void runFirstStep(AFb1xSDK sdk) {
     }
 
-    public static void HXyVqFkrRdabHgAVxXAz(AFb1xSDK sdk) {
+    public static void runSecondStep(AFb1xSDK sdk) {
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 public final class AFc1qSDK {
     /** Reports message with throwable for sdk; the stand-in writes them to the Android log. */
-    public static void bdPGQsgbIKOMJVUBtoty(AFc1qSDK sdk, Throwable throwable, String message) {
+    public static void reportError(AFc1qSDK sdk, Throwable throwable, String message) {
         Log.e("AppsFlyer", message, throwable);
     }
 }

@@ -36,7 +36,7 @@ import tracking.InitListener;
 
 import com.appsflyer.AppsFlyerLib;
 import com.syvinex.avatar.vlinder.doll.prince.R;
-import com.google.android.gms.internal.measurement.jaOTldGiNtwneUyhmEhk_2;
+import com.google.android.gms.internal.measurement.MiscHelpers;
 import com.onesignal.CvkIOANMyuhvAOpXylCi_2;
 import com.onesignal.IeKuQDREcElRUuPpeXJF_2;
 
@@ -148,7 +148,7 @@ public final class App extends Application implements ComponentHolder {
             configSettings = new ConfigSettings(new JSONObject(hashMap), ConfigSettings.EPOCH, new JSONArray(), new JSONObject(), 0L);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            jaOTldGiNtwneUyhmEhk_2.TfGWaVTbSvZXThPfbWhY(null);
+            MiscHelpers.completedFuture(null);
         }
         // configSettings is null only when construction threw. In that case defaults are not set,
         // but onCreate continues.
@@ -161,7 +161,7 @@ public final class App extends Application implements ComponentHolder {
         // task.
         remoteConfigSetter.invoke(configBuilder);
         vezYUqKisbMTDvGwLyHx_2 emojiConfig = new vezYUqKisbMTDvGwLyHx_2(configBuilder);
-        jaOTldGiNtwneUyhmEhk_2.VsyAkfMaLPKqfWhwIFqq(setup.executor, new InitTask(setup, 2, emojiConfig));
+        MiscHelpers.execute(setup.executor, new InitTask(setup, 2, emojiConfig));
         CvkIOANMyuhvAOpXylCi_2.vcbOVezPWJxbbqmTZrDG(this);
         CvkIOANMyuhvAOpXylCi_2.TYsgSXzkzHSMiREgoyFN(AppPreferences.INSTANCE.webClientId);
         IeKuQDREcElRUuPpeXJF_2 verboseLevel = IeKuQDREcElRUuPpeXJF_2.VERBOSE;

@@ -1,3 +1,0 @@
-package com.google.android.gms.internal.measurement;
-
-public interface AYGjNBXVZgleoFWHUqbN_2 {}

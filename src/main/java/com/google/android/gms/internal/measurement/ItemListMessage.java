@@ -1,0 +1,144 @@
+package com.google.android.gms.internal.measurement;
+
+public final class ItemListMessage extends MessageBase {
+    private static final ItemListMessage DEFAULT_INSTANCE;
+    private int bitField;
+    private long firstLong;
+    private long secondLong;
+    private int intValue;
+    private ProtobufList items = ProtobufArrayList.EMPTY_LIST;
+    private String label = "";
+
+    static {
+        ItemListMessage record = new ItemListMessage();
+        DEFAULT_INSTANCE = record;
+        MessageBase.registerDefaultInstance(ItemListMessage.class, record);
+    }
+
+    public static void clearItems(ItemListMessage proto) {
+        ProtobufList items = ProtobufArrayList.EMPTY_LIST;
+        proto.items = items;
+    }
+
+    // Swaps in a mutable copy of the item list before it is changed
+    public final void ensureItemsIsMutable() {
+        ProtobufList itemsVar = this.items;
+        boolean isMutable = ((AbstractProtobufList) itemsVar).isMutable;
+        if (isMutable) return;
+        ProtobufList newList = MessageBase.mutableCopy(itemsVar);
+        this.items = newList;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method) {
+        int i = method - 1;
+        if (i != 0) {
+            if (i == 2) {
+                Object[] array = {"", "", ItemMessage.class, "", "", "", ""};
+                ItemListMessage proto = DEFAULT_INSTANCE;
+                return new RawMessageInfo(proto, "", array);
+            }
+            if (i == 3) return new ItemListMessage();
+            if (i == 4) return new ItemListMessageBuilder();
+            if (i == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            return null;
+        }
+        return (byte) 1;
+    }
+
+    public static void setItem(ItemListMessage proto, int index, ItemMessage item) {
+        proto.ensureItemsIsMutable();
+        proto.items.set(index, item);
+    }
+
+    public static void setLabel(ItemListMessage proto, String label) {
+        label.getClass();
+        proto.bitField |= 1;
+        proto.label = label;
+    }
+
+    public static ItemListMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setFirstLong(long value, ItemListMessage proto) {
+        proto.bitField |= 2;
+        proto.firstLong = value;
+    }
+
+    public static void addAllItems(ItemListMessage proto, Iterable values) {
+        proto.ensureItemsIsMutable();
+        RepeatedFieldHelper.addAll(values, proto.items);
+    }
+
+    public static void setSecondLong(long value, ItemListMessage proto) {
+        proto.bitField |= 4;
+        proto.secondLong = value;
+    }
+
+    public static void removeItem(ItemListMessage proto, int index) {
+        proto.ensureItemsIsMutable();
+        proto.items.remove(index);
+    }
+
+    public static void addItem(ItemListMessage proto, ItemMessage item) {
+        proto.ensureItemsIsMutable();
+        proto.items.add(item);
+    }
+
+    public static ItemListMessageBuilder newBuilder() {
+        return (ItemListMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final ProtobufList getItemList() {
+        return this.items;
+    }
+
+    public final boolean hasIntValue() {
+        int bits = this.bitField;
+        int mask = 8;
+        int result = bits & mask;
+        return result != 0;
+    }
+
+    public final int getItemCount() {
+        ProtobufList list = this.items;
+        return list.size();
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final boolean hasFirstLong() {
+        int bits = this.bitField;
+        int mask = 2;
+        int result = bits & mask;
+        return result != 0;
+    }
+
+    public final ItemMessage getItem(int index) {
+        return (ItemMessage) this.items.get(index);
+    }
+
+    public final long getSecondLong() {
+        return this.secondLong;
+    }
+
+    public final int getIntValue() {
+        return this.intValue;
+    }
+
+    public final boolean hasSecondLong() {
+        int bits = this.bitField;
+        int mask = 4;
+        int result = bits & mask;
+        return result != 0;
+    }
+
+    public final long getFirstLong() {
+        return this.firstLong;
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.measurement;
+
+import dispatch.DispatcherHelper;
+
+public final class TypedFlagSet implements ValueSupplier {
+    public static final TypedFlagSet INSTANCE = new TypedFlagSet();
+    public final ValueSupplier supplier;
+
+    public TypedFlagSet() {
+        TypedFlagSetValuesSupplier source = new TypedFlagSetValuesSupplier();
+        MemoizingSupplier memoized = new MemoizingSupplier(source);
+        this.supplier = DispatcherHelper.wrap(memoized);
+    }
+
+    @Override
+    public final TypedFlagSetValues get() {
+        return (TypedFlagSetValues) this.supplier.get();
+    }
+}

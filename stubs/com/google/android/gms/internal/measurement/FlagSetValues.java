@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.measurement;
+
+// Stand-in for a Play Services measurement internal: the flag values that
+// FlagSetValuesSupplier supplies.
+
+/**
+ * Holds no values of its own; callers only check its type.
+ */
+public final class FlagSetValues {
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.measurement;
+
+// Stand-in for a Play Services measurement internal: the supplier of FlagSetValues.
+
+/**
+ * Builds a new flag-values object on each call.
+ */
+public final class FlagSetValuesSupplier implements ValueSupplier {
+    @Override
+    public final Object get() {
+        return new FlagSetValues();
+    }
+}

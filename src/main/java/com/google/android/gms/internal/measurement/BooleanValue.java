@@ -6,8 +6,8 @@ import java.util.Iterator;
 public final class BooleanValue implements ScriptValue {
     public final boolean value;
 
-    public BooleanValue(Boolean bool) {
-        this.value = bool == null ? false : bool.booleanValue();
+    public BooleanValue(Boolean value) {
+        this.value = value == null ? false : value.booleanValue();
     }
 
     @Override
@@ -50,8 +50,7 @@ public final class BooleanValue implements ScriptValue {
 
     @Override
     public final ScriptValue callMethod(String name, com.google.firebase.messaging.ScriptScope scope, ArrayList args) {
-        boolean toString = "toString".equals(name);
-        if (!toString) {
+        if (!"toString".equals(name)) {
             throw new IllegalArgumentException(String.format("%s.%s is not a function.", new Object[]{Boolean.toString(this.value), name}));
         }
         return new StringValue(Boolean.toString(this.value));

@@ -16,17 +16,14 @@ public final class ItemListMessage extends MessageBase {
     }
 
     public static void clearItems(ItemListMessage proto) {
-        ProtobufList items = ProtobufArrayList.EMPTY_LIST;
-        proto.items = items;
+        proto.items = ProtobufArrayList.EMPTY_LIST;
     }
 
     // Swaps in a mutable copy of the item list before it is changed
     public final void ensureItemsIsMutable() {
-        ProtobufList itemsVar = this.items;
-        boolean isMutable = ((AbstractProtobufList) itemsVar).isMutable;
-        if (isMutable) return;
-        ProtobufList newList = MessageBase.mutableCopy(itemsVar);
-        this.items = newList;
+        ProtobufList items = this.items;
+        if (((AbstractProtobufList) items).isMutable) return;
+        this.items = MessageBase.mutableCopy(items);
     }
 
     @Override
@@ -35,8 +32,7 @@ public final class ItemListMessage extends MessageBase {
         if (i != 0) {
             if (i == 2) {
                 Object[] array = {"", "", ItemMessage.class, "", "", "", ""};
-                ItemListMessage proto = DEFAULT_INSTANCE;
-                return new RawMessageInfo(proto, "", array);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", array);
             }
             if (i == 3) return new ItemListMessage();
             if (i == 4) return new ItemListMessageBuilder();
@@ -97,15 +93,11 @@ public final class ItemListMessage extends MessageBase {
     }
 
     public final boolean hasIntValue() {
-        int bits = this.bitField;
-        int mask = 8;
-        int result = bits & mask;
-        return result != 0;
+        return (this.bitField & 8) != 0;
     }
 
     public final int getItemCount() {
-        ProtobufList list = this.items;
-        return list.size();
+        return this.items.size();
     }
 
     public final String getLabel() {
@@ -113,10 +105,7 @@ public final class ItemListMessage extends MessageBase {
     }
 
     public final boolean hasFirstLong() {
-        int bits = this.bitField;
-        int mask = 2;
-        int result = bits & mask;
-        return result != 0;
+        return (this.bitField & 2) != 0;
     }
 
     public final ItemMessage getItem(int index) {
@@ -132,10 +121,7 @@ public final class ItemListMessage extends MessageBase {
     }
 
     public final boolean hasSecondLong() {
-        int bits = this.bitField;
-        int mask = 4;
-        int result = bits & mask;
-        return result != 0;
+        return (this.bitField & 4) != 0;
     }
 
     public final long getFirstLong() {

@@ -12,7 +12,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 
 import com.syvinex.avatar.vlinder.doll.prince.R;
-import com.google.android.gms.internal.measurement.jaOTldGiNtwneUyhmEhk_2;
+import com.google.android.gms.internal.measurement.MiscHelpers;
 import com.google.android.material.button.MaterialButton;
 
 import material.shape.ShapeAppearanceModel;
@@ -103,7 +103,7 @@ public final class MaterialButtonHelper {
         float surfaceStrokeWidth = this.strokeWidth;
         // With theme colours off the surface stroke colour is fully transparent.
         int surfaceColor = this.useMaterialThemeColors ?
-                jaOTldGiNtwneUyhmEhk_2.ZZIyIjaIJxXMRSvshEzB(this.button, R.attr.colorSurface) : Color.TRANSPARENT;
+                MiscHelpers.getThemeColor(this.button, R.attr.colorSurface) : Color.TRANSPARENT;
         surfaceShapeDrawable.drawableState.strokeWidth = surfaceStrokeWidth;
         surfaceShapeDrawable.invalidateSelf();
         ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);
@@ -147,7 +147,7 @@ public final class MaterialButtonHelper {
             if (surfaceLayer != null) {
                 float surfaceStrokeWidth = this.strokeWidth;
                 int surfaceColor = this.useMaterialThemeColors ?
-                        jaOTldGiNtwneUyhmEhk_2.ZZIyIjaIJxXMRSvshEzB(this.button, R.attr.colorSurface) : noColor;
+                        MiscHelpers.getThemeColor(this.button, R.attr.colorSurface) : noColor;
                 surfaceLayer.drawableState.strokeWidth = surfaceStrokeWidth;
                 surfaceLayer.invalidateSelf();
                 ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);

@@ -98,7 +98,7 @@ public final class LoadActivityUiLambda extends Lambda implements Function0 {
             case 0:
                 break;
             case 1:
-                androidx.fragment.app.TfGWaVTbSvZXThPfbWhY_2 fragmentHelper = WebActivity.fragmentHelper;
+                web.browser.FileChooser fileChooser = WebActivity.fileChooser;
                 String url = UrlHelper.getUrl();
                 Intent webViewIntent = new Intent(activity, WebActivity.class);
                 webViewIntent.putExtra(dispatch.DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""), url);

@@ -6,7 +6,6 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.TfGWaVTbSvZXThPfbWhY_2;
 
 import com.syvinex.avatar.vlinder.doll.prince.web.view.WebActivity;
 
@@ -22,19 +21,19 @@ public final class FileChooserChromeClient extends WebChromeClient {
 
     @Override
     public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, FileChooserParams fileChooserParams) {
-        TfGWaVTbSvZXThPfbWhY_2 creator = WebActivity.fragmentHelper;
+        FileChooser chooser = WebActivity.fileChooser;
         // Cancel a chooser request that is still pending
-        ValueCallback previousCallback = (ValueCallback) creator.JQNjklSCoWsUFzYlHGyS;
+        ValueCallback previousCallback = (ValueCallback) chooser.pendingCallback;
         if (previousCallback != null) {
             // Null closes the older request as cancelled.
             previousCallback.onReceiveValue(null);
         }
-        creator.JQNjklSCoWsUFzYlHGyS = valueCallback;
+        chooser.pendingCallback = valueCallback;
         // Ask for the camera permission unless it is already granted
-        if (PermissionUtil.checkSelfPermission((androidx.appcompat.app.AppCompatActivity) (creator.vZWFRDqmxYCEEnPIMoNU), "android.permission.CAMERA") == 0) {
-            creator.AVeeRXethrNnBIpilIcl(true);
+        if (PermissionUtil.checkSelfPermission((androidx.appcompat.app.AppCompatActivity) (chooser.activity), "android.permission.CAMERA") == 0) {
+            chooser.openPicker(true);
         } else {
-            ((ActivityResultLauncher) creator.rBeyNvioODFGEuyaKcIg).launch("android.permission.CAMERA");
+            ((ActivityResultLauncher) chooser.permissionLauncher).launch("android.permission.CAMERA");
         }
         // Returning true makes this client responsible for answering the callback.
         return true;

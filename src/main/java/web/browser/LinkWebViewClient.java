@@ -9,8 +9,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.fragment.app.TfGWaVTbSvZXThPfbWhY_2;
-
 import com.syvinex.avatar.vlinder.doll.prince.presentation.activity.MenuActivity;
 import com.syvinex.avatar.vlinder.doll.prince.web.view.WebActivity;
 
@@ -52,7 +50,7 @@ public final class LinkWebViewClient extends WebViewClient {
             this.activity.finish();
             return;
         }
-        TfGWaVTbSvZXThPfbWhY_2 creator = WebActivity.fragmentHelper;
+        FileChooser chooser = WebActivity.fileChooser;
         // The URL is saved only in this app state, and not while flagExtra is TRUE. A null
         // flagExtra counts as not set.
         if (Objects.equals(AppState.current(), DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", ""))) {

@@ -6,17 +6,16 @@ import android.webkit.ValueCallback;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.fragment.app.TfGWaVTbSvZXThPfbWhY_2;
 
 /**
  * One callback serves two launchers, chosen by type. Type 0 receives the file picker or camera
  * result, and any other type receives the camera permission answer.
  */
 public final class PictureResultCallback implements ActivityResultCallback {
-    public final TfGWaVTbSvZXThPfbWhY_2 host;
+    public final FileChooser host;
     public final int type;
 
-    public PictureResultCallback(TfGWaVTbSvZXThPfbWhY_2 obj, int i) {
+    public PictureResultCallback(FileChooser obj, int i) {
         this.type = i;
         this.host = obj;
     }
@@ -24,7 +23,7 @@ public final class PictureResultCallback implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object obj) {
         int i = this.type;
-        TfGWaVTbSvZXThPfbWhY_2 things = this.host;
+        FileChooser chooser = this.host;
         switch (i) {
             case 0:
                 // Result of the file picker or the camera
@@ -33,7 +32,7 @@ public final class PictureResultCallback implements ActivityResultCallback {
                 // -1 is Activity.RESULT_OK. A null result or any other code leaves uris null, and
                 // the page sees that as a cancel.
                 if ((activityResult != null) && (activityResult.getResultCode() == -1)) {
-                    if (((ValueCallback) things.JQNjklSCoWsUFzYlHGyS) == null) {
+                    if (((ValueCallback) chooser.pendingCallback) == null) {
                         return;
                     }
                     Intent data = activityResult.getData();
@@ -47,27 +46,27 @@ public final class PictureResultCallback implements ActivityResultCallback {
                             uris[0] = parse;
                         }
                     } else {
-                        String mCameraPath = (String) things.OxTquujhMEnTSfVzzBcz;
+                        String mCameraPath = (String) chooser.cameraPhotoUri;
                         if (mCameraPath != null) {
                             uris = new Uri[1];
                             Uri parse2 = Uri.parse(mCameraPath);
                             uris[0] = parse2;
-                            things.OxTquujhMEnTSfVzzBcz = null;
+                            chooser.cameraPhotoUri = null;
                         }
                     }
                 }
                 // Each chooser request must be answered exactly once, even with null. Otherwise
                 // the page's file input stays waiting.
-                ValueCallback valueCallback = (ValueCallback) things.JQNjklSCoWsUFzYlHGyS;
+                ValueCallback valueCallback = (ValueCallback) chooser.pendingCallback;
                 if (valueCallback != null) {
                     valueCallback.onReceiveValue(uris);
                 }
-                things.JQNjklSCoWsUFzYlHGyS = null;
+                chooser.pendingCallback = null;
                 return;
             default:
                 // Result of the camera permission request
                 Boolean bool = (Boolean) obj;
-                things.AVeeRXethrNnBIpilIcl(bool);
+                chooser.openPicker(bool);
                 return;
         }
     }

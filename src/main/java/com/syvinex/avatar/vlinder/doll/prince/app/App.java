@@ -37,8 +37,8 @@ import tracking.InitListener;
 import com.appsflyer.AppsFlyerLib;
 import com.syvinex.avatar.vlinder.doll.prince.R;
 import com.google.android.gms.internal.measurement.jaOTldGiNtwneUyhmEhk_2;
-import com.onesignal.CvkIOANMyuhvAOpXylCi_2;
-import com.onesignal.IeKuQDREcElRUuPpeXJF_2;
+import com.onesignal.OneSignal;
+import com.onesignal.LogLevel;
 
 import dagger.hilt.android.internal.managers.TfGWaVTbSvZXThPfbWhY_2;
 
@@ -91,13 +91,12 @@ public final class App extends Application implements ComponentHolder {
                 String tag = null;
                 String key = null;
                 String value = null;
-                // XmlPullParser event codes are 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG and 4 TEXT,
-                // so the loop reads until the document ends.
-                while (eventType != 1) {
-                    if (eventType == 2) {
+                // The loop reads until the document ends.
+                while (eventType != XmlPullParser.END_DOCUMENT) {
+                    if (eventType == XmlPullParser.START_TAG) {
                         tag = xml.getName();
-                    } else if (eventType != 3) {
-                        if (eventType == 4 && tag != null) {
+                    } else if (eventType != XmlPullParser.END_TAG) {
+                        if (eventType == XmlPullParser.TEXT && tag != null) {
                             // Each hash match is confirmed with equals. Any other tag leaves c at
                             // 65535 and only logs a warning.
                             int hashCode = tag.hashCode();
@@ -162,14 +161,11 @@ public final class App extends Application implements ComponentHolder {
         remoteConfigSetter.invoke(configBuilder);
         vezYUqKisbMTDvGwLyHx_2 emojiConfig = new vezYUqKisbMTDvGwLyHx_2(configBuilder);
         jaOTldGiNtwneUyhmEhk_2.VsyAkfMaLPKqfWhwIFqq(setup.executor, new InitTask(setup, 2, emojiConfig));
-        CvkIOANMyuhvAOpXylCi_2.vcbOVezPWJxbbqmTZrDG(this);
-        CvkIOANMyuhvAOpXylCi_2.TYsgSXzkzHSMiREgoyFN(AppPreferences.INSTANCE.webClientId);
-        IeKuQDREcElRUuPpeXJF_2 verboseLevel = IeKuQDREcElRUuPpeXJF_2.VERBOSE;
-        IeKuQDREcElRUuPpeXJF_2 noneLevel = IeKuQDREcElRUuPpeXJF_2.NONE;
-        CvkIOANMyuhvAOpXylCi_2.TfGWaVTbSvZXThPfbWhY = verboseLevel;
-        CvkIOANMyuhvAOpXylCi_2.rRLTIZrnqktczOlXmxFL = noneLevel;
-        // Mode 0 is MODE_PRIVATE, as the check message records.
-        SharedPreferences sharedPreferences = getSharedPreferences("SP", 0);
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(AppPreferences.INSTANCE.webClientId);
+        OneSignal.logLevel = LogLevel.VERBOSE;
+        OneSignal.visualLogLevel = LogLevel.NONE;
+        SharedPreferences sharedPreferences = getSharedPreferences("SP", Context.MODE_PRIVATE);
         NullChecks.checkExpressionNotNull("getSharedPreferences(\"SP\", MODE_PRIVATE)", sharedPreferences);
         AppPreferences.preferences = sharedPreferences;
     }

@@ -25,7 +25,7 @@ import app.startup.DelegatingResultFunction;
 import app.startup.HiltInjectedActivity;
 import startup.MenuClickListener;
 import app.startup.MenuObserver;
-import obreMex.MenuLoader;
+import menu.MenuLoader;
 import viewmodels.ViewModelScopes;
 
 /**

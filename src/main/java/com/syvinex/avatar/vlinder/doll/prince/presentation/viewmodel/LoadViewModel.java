@@ -13,7 +13,7 @@ import app.startup.LoadActivityUiLambda;
 
 import surrogate.NullSurrogate;
 
-import obreMex.LoadTimerTask;
+import loading.LoadTimerTask;
 
 public final class LoadViewModel extends ViewModel {
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlowImpl;
 
 import app.prefs.RecordRepository;
 
-import obreMex.RecordsLoader;
+import records.RecordsLoader;
 
 import viewmodels.ViewModelScopes;
 

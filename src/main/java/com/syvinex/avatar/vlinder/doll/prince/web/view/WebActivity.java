@@ -21,10 +21,10 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.TfGWaVTbSvZXThPfbWhY_2;
+import web.browser.FileChooser;
 
 import com.syvinex.avatar.vlinder.doll.prince.R;
-import com.onesignal.CvkIOANMyuhvAOpXylCi_2;
+import com.onesignal.OneSignal;
 
 import dispatch.DispatcherHelper;
 
@@ -35,7 +35,7 @@ import runtime.NullChecks;
 import text.StringUtils;
 
 public final class WebActivity extends AppCompatActivity {
-    public static TfGWaVTbSvZXThPfbWhY_2 fragmentHelper;
+    public static FileChooser fileChooser;
     public static Boolean flagExtra;
     public WebView webView;
     public boolean stateFlag;
@@ -45,11 +45,11 @@ public final class WebActivity extends AppCompatActivity {
         super.onCreate(bundle);
         fQdeUSELxYslVsXyHYIw();
         LaunchMode launchMode = LaunchMode.DEFAULT;
-        CvkIOANMyuhvAOpXylCi_2.vZWFRDqmxYCEEnPIMoNU = new StartupCallback(launchMode, 1, this);
-        if (true == CvkIOANMyuhvAOpXylCi_2.JQNjklSCoWsUFzYlHGyS) {
-            CvkIOANMyuhvAOpXylCi_2.NuPZYUAFZhEnqjVvlznU();
+        OneSignal.notificationOpenedHandler = new StartupCallback(launchMode, 1, this);
+        if (true == OneSignal.notificationOpenPending) {
+            OneSignal.handlePendingNotificationOpen();
         }
-        fragmentHelper = new TfGWaVTbSvZXThPfbWhY_2(this);
+        fileChooser = new FileChooser(this);
         String stringExtra = (String) (WebActivity.this).getIntent().getStringExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""));
         flagExtra = Boolean.valueOf(WebActivity.this.getIntent().getBooleanExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""), false));
         // Leave fullscreen mode

@@ -1,4 +1,4 @@
-package obreMex
+package records
 
 import android.os.CancellationSignal
 import com.syvinex.avatar.vlinder.doll.prince.presentation.viewmodel.RecordsViewModel

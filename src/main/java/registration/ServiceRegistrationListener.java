@@ -1,4 +1,4 @@
-package ObviLio;
+package registration;
 
 import WPKxkHWuZQOJUSrWTyUE.bdPGQsgbIKOMJVUBtoty_2;
 

@@ -1,4 +1,4 @@
-package obreMex
+package menu
 
 import app.prefs.CounterRepository
 import com.syvinex.avatar.vlinder.doll.prince.presentation.viewmodel.MenuViewModel

@@ -2,6 +2,6 @@ package com.onesignal;
 
 // Stand-in for the OneSignal SDK (not served): its log levels.
 
-public enum IeKuQDREcElRUuPpeXJF_2 {
+public enum LogLevel {
     NONE, FATAL, ERROR, WARN, INFO, DEBUG, VERBOSE
 }

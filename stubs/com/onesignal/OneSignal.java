@@ -11,42 +11,42 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CvkIOANMyuhvAOpXylCi_2 {
+public final class OneSignal {
     /** Log level of the console. */
-    public static IeKuQDREcElRUuPpeXJF_2 TfGWaVTbSvZXThPfbWhY = IeKuQDREcElRUuPpeXJF_2.WARN;
+    public static LogLevel logLevel = LogLevel.WARN;
     /** Log level of visual alerts. */
-    public static IeKuQDREcElRUuPpeXJF_2 rRLTIZrnqktczOlXmxFL = IeKuQDREcElRUuPpeXJF_2.NONE;
+    public static LogLevel visualLogLevel = LogLevel.NONE;
     /** Runs when the user opens a notification. */
-    public static Function0 vZWFRDqmxYCEEnPIMoNU;
+    public static Function0 notificationOpenedHandler;
     /** Whether a notification was opened before a handler was set. */
-    public static boolean JQNjklSCoWsUFzYlHGyS;
+    public static boolean notificationOpenPending;
 
     public static Context context;
     public static String appId;
     public static String externalUserId;
     public static final Map<String, String> tags = new HashMap<>();
 
-    public static void vcbOVezPWJxbbqmTZrDG(Context appContext) {
+    public static void initWithContext(Context appContext) {
         context = appContext.getApplicationContext();
     }
 
-    public static void TYsgSXzkzHSMiREgoyFN(String id) {
+    public static void setAppId(String id) {
         appId = id;
     }
 
     /** Hands the pending notification opening to the handler. */
-    public static void NuPZYUAFZhEnqjVvlznU() {
-        if (JQNjklSCoWsUFzYlHGyS && vZWFRDqmxYCEEnPIMoNU != null) {
-            JQNjklSCoWsUFzYlHGyS = false;
-            vZWFRDqmxYCEEnPIMoNU.invoke();
+    public static void handlePendingNotificationOpen() {
+        if (notificationOpenPending && notificationOpenedHandler != null) {
+            notificationOpenPending = false;
+            notificationOpenedHandler.invoke();
         }
     }
 
-    public static void qrQHlnPUsZkGuqzymMWZ(String userId, Object completionHandler) {
+    public static void setExternalUserId(String userId, Object completionHandler) {
         externalUserId = userId;
     }
 
-    public static void IOEVFapUDnnYCpvkuVfH(String key, String value) {
+    public static void sendTag(String key, String value) {
         tags.put(key, value);
     }
 }

@@ -1,4 +1,4 @@
-package obreMex;
+package loading;
 
 import kotlin.coroutines.Continuation;
 

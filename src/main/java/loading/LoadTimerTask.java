@@ -1,11 +1,11 @@
-package obreMex;
+package loading;
 
 import app.startup.LoadActivityUiLambda;
 
 import lifecycle.ViewModelScopes;
 
 import com.syvinex.avatar.vlinder.doll.prince.presentation.viewmodel.LoadViewModel;
-import com.onesignal.BUOVQVBXjdeagwyhMqCt_2;
+import com.onesignal.PendingTasks;
 
 import builders.DispatcherHelper;
 
@@ -43,7 +43,7 @@ public final class LoadTimerTask extends TimerTask {
     /**
      * Roles swap in this constructor: source holds the holder and target the key.
      */
-    public LoadTimerTask(BUOVQVBXjdeagwyhMqCt_2 holder, String key) {
+    public LoadTimerTask(PendingTasks holder, String key) {
         kind = 1;
         source = holder;
         target = key;
@@ -64,10 +64,10 @@ public final class LoadTimerTask extends TimerTask {
                 return;
             }
             default: {
-                BUOVQVBXjdeagwyhMqCt_2 holder = (BUOVQVBXjdeagwyhMqCt_2) source;
+                PendingTasks holder = (PendingTasks) source;
                 // The key is removed before the holder's method is called.
-                holder.cGJfSAdUayycTgkITrai.remove((String) target);
-                holder.bdPGQsgbIKOMJVUBtoty.bdPGQsgbIKOMJVUBtoty();
+                holder.tasks.remove((String) target);
+                holder.listener.onTaskRun();
                 return;
             }
         }

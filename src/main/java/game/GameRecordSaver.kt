@@ -1,4 +1,4 @@
-package obreMex
+package game
 
 import androidx.datastore.preferences.core.edit
 import app.prefs.AddOffsetLambda

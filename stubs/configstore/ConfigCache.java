@@ -6,15 +6,15 @@ package configstore;
 import async.AsyncResult;
 
 public final class ConfigCache {
-    private ConfigSettings settings;
+    private ConfigContainer container;
 
     /** The container held, or null when none is. */
     public synchronized AsyncResult get() {
-        return AsyncResult.forResult(settings);
+        return AsyncResult.forResult(container);
     }
 
-    public synchronized AsyncResult put(ConfigSettings settings) {
-        this.settings = settings;
-        return AsyncResult.forResult(settings);
+    public synchronized AsyncResult put(ConfigContainer container) {
+        this.container = container;
+        return AsyncResult.forResult(container);
     }
 }

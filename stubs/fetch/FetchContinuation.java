@@ -6,21 +6,21 @@ package fetch;
 import java.util.Map;
 
 import async.AsyncResult;
-import configstore.RemoteConfigSettings;
+import configstore.ConfigFetchHandler;
 
 public final class FetchContinuation implements AsyncResult.Step {
-    public final RemoteConfigSettings settings;
+    public final ConfigFetchHandler fetchHandler;
     public final long minimumFetchIntervalSeconds;
     public final Map<String, String> headers;
 
-    public FetchContinuation(RemoteConfigSettings settings, long minimumFetchIntervalSeconds, Map<String, String> headers) {
-        this.settings = settings;
+    public FetchContinuation(ConfigFetchHandler fetchHandler, long minimumFetchIntervalSeconds, Map<String, String> headers) {
+        this.fetchHandler = fetchHandler;
         this.minimumFetchIntervalSeconds = minimumFetchIntervalSeconds;
         this.headers = headers;
     }
 
     @Override
     public AsyncResult then(Object previous) {
-        return settings.fetch(minimumFetchIntervalSeconds, headers);
+        return fetchHandler.fetch(minimumFetchIntervalSeconds, headers);
     }
 }

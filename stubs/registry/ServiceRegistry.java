@@ -8,7 +8,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-import remoteconfig.ForwardingCollectorState;
+import remoteconfig.RemoteConfigComponent;
 
 public final class ServiceRegistry {
     private static ServiceRegistry instance;
@@ -18,7 +18,7 @@ public final class ServiceRegistry {
 
     private ServiceRegistry(Context context) {
         this.context = context;
-        services.put(ForwardingCollectorState.class, new ForwardingCollectorState(context));
+        services.put(RemoteConfigComponent.class, new RemoteConfigComponent(context));
     }
 
     /** Makes the registry of the application, once per application. */

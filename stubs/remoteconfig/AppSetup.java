@@ -9,12 +9,12 @@ import java.util.concurrent.Executor;
 
 public final class AppSetup {
     public final Context context;
-    public final RemoteConfig configStore;
+    public final RemoteConfig remoteConfig;
     public final Executor executor;
 
-    public AppSetup(Context context, RemoteConfig configStore, Executor executor) {
+    public AppSetup(Context context, RemoteConfig remoteConfig, Executor executor) {
         this.context = context;
-        this.configStore = configStore;
+        this.remoteConfig = remoteConfig;
         this.executor = executor;
     }
 }

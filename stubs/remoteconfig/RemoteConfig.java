@@ -10,42 +10,42 @@ import org.json.JSONObject;
 
 import async.AsyncResult;
 import configstore.ConfigCache;
-import configstore.ConfigSettings;
-import configstore.RemoteConfigSettings;
+import configstore.ConfigContainer;
+import configstore.ConfigFetchHandler;
 
 public final class RemoteConfig {
-    public final RemoteConfigSettings settings;
+    public final ConfigFetchHandler fetchHandler;
     public final ConfigCache defaultConfigs = new ConfigCache();
     public final Executor executor;
 
-    public RemoteConfig(RemoteConfigSettings settings, Executor executor) {
-        this.settings = settings;
+    public RemoteConfig(ConfigFetchHandler fetchHandler, Executor executor) {
+        this.fetchHandler = fetchHandler;
         this.executor = executor;
     }
 
-    public AsyncResult setDefaults(ConfigSettings defaults) {
+    public AsyncResult setDefaults(ConfigContainer defaults) {
         return defaultConfigs.put(defaults);
     }
 
     /** Writes the settings' minimum fetch interval where fetches read it. */
-    public void setConfigSettings(androidx.emoji2.text.vezYUqKisbMTDvGwLyHx_2 configSettings) {
-        settings.storage.preferences.edit()
+    public void setConfigSettings(app.remoteconfig.RemoteConfigSettings configSettings) {
+        fetchHandler.metadata.preferences.edit()
                 .putLong("minimum_fetch_interval_in_seconds", configSettings.minimumFetchIntervalInSeconds)
                 .apply();
     }
 
     /** Makes the fetched configs, or the defaults when none were fetched, the active ones. */
     public AsyncResult activate() {
-        ConfigSettings fetched = (ConfigSettings) settings.fetchedConfigs.get().getResult();
-        ConfigSettings active = fetched != null ? fetched : (ConfigSettings) defaultConfigs.get().getResult();
-        settings.activatedConfigs.put(active);
+        ConfigContainer fetched = (ConfigContainer) fetchHandler.fetchedConfigs.get().getResult();
+        ConfigContainer active = fetched != null ? fetched : (ConfigContainer) defaultConfigs.get().getResult();
+        fetchHandler.activatedConfigs.put(active);
         return AsyncResult.forResult(active != null);
     }
 
     /** The active value of key, else its default, else the empty string. */
     public String getString(String key) {
-        for (ConfigCache cache : new ConfigCache[]{settings.activatedConfigs, defaultConfigs}) {
-            ConfigSettings configs = (ConfigSettings) cache.get().getResult();
+        for (ConfigCache cache : new ConfigCache[]{fetchHandler.activatedConfigs, defaultConfigs}) {
+            ConfigContainer configs = (ConfigContainer) cache.get().getResult();
             JSONObject values = configs != null ? configs.configs : null;
             if (values != null && values.has(key)) {
                 return values.optString(key);

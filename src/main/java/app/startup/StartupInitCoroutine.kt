@@ -4,7 +4,7 @@ import checks.ArgChecks
 import com.android.installreferrer.api.InstallReferrerClient
 import com.appsflyer.AppsFlyerLib
 import com.syvinex.avatar.vlinder.doll.prince.presentation.activity.LoadActivity
-import fetch.ReferrerFetchTask
+import fetch.AppSettingsFetchTask
 import guard.CrashGuard
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -12,10 +12,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import install.referrer.InstallReferrerListener
 import install.referrer.ReferrerReadCoroutine
-import sdk.AppBuildConfig
-import sdk.InstallTracker
+import sdk.SdkSetup
+import sdk.UserSettings
 import app.prefs.AppPreferences
-import sync.CountDownGate
+import java.util.concurrent.CountDownLatch
 import util.SuspendUtils
 
 /**
@@ -28,54 +28,54 @@ suspend fun startupInit(activity: LoadActivity) {
     // App-level config
     val applicationId = AppPreferences.appId
     ArgChecks.notNullOrEmpty(applicationId, "applicationId")
-    AppBuildConfig.applicationId = applicationId
-    AppBuildConfig.clientSecret = AppPreferences.clientSecret
+    SdkSetup.applicationId = applicationId
+    SdkSetup.clientSecret = AppPreferences.clientSecret
     // Runs after applicationId and clientSecret are set so that initialize sees both values.
-    AppBuildConfig.initialize(context)
+    SdkSetup.initialize(context)
 
     // Enable both tracker records and persist them once the tracker is ready
-    if (!CrashGuard.isCrashing(InstallTracker::class.java)) {
+    if (!CrashGuard.isCrashing(UserSettings::class.java)) {
         try {
-            val record = InstallTracker.autoInitRecord
+            val record = UserSettings.autoInitRecord
             record.value = true
             record.lastTimestamp = System.currentTimeMillis()
             // When the tracker isn't ready, the record is only changed in memory and initialize()
             // runs instead of saveRecord.
-            if (InstallTracker.ready.get()) {
-                InstallTracker.saveRecord(record)
+            if (UserSettings.ready.get()) {
+                UserSettings.saveRecord(record)
             } else {
-                InstallTracker.initialize()
+                UserSettings.initialize()
             }
         } catch (e: Throwable) {
-            CrashGuard.handleThrowable(InstallTracker::class.java, e)
+            CrashGuard.handleThrowable(UserSettings::class.java, e)
         }
     }
-    // Rechecked because the block above may have just reported InstallTracker to CrashGuard.
-    if (!CrashGuard.isCrashing(InstallTracker::class.java)) {
+    // Rechecked because the block above may have just reported UserSettings to CrashGuard.
+    if (!CrashGuard.isCrashing(UserSettings::class.java)) {
         try {
-            val record = InstallTracker.autoLogRecord
+            val record = UserSettings.autoLogRecord
             record.value = true
             record.lastTimestamp = System.currentTimeMillis()
-            if (InstallTracker.ready.get()) {
-                InstallTracker.saveRecord(record)
+            if (UserSettings.ready.get()) {
+                UserSettings.saveRecord(record)
             } else {
-                InstallTracker.initialize()
+                UserSettings.initialize()
             }
         } catch (e: Throwable) {
-            CrashGuard.handleThrowable(InstallTracker::class.java, e)
+            CrashGuard.handleThrowable(UserSettings::class.java, e)
         }
     }
 
-    AppBuildConfig.initialized = true
-    AppBuildConfig.initialized = true
+    SdkSetup.initialized = true
+    SdkSetup.initialized = true
 
-    val gate = CountDownGate(0)
+    val gate = CountDownLatch(0)
 
     // Referrer fetch on the SDK executor
-    val processName = AppBuildConfig.processName()
+    val processName = SdkSetup.processName()
     // The fetch runs on the SDK executor, alongside the connection and IO read below.
-    AppBuildConfig.executor().execute(
-        ReferrerFetchTask(context.applicationContext, processName, gate)
+    SdkSetup.executor().execute(
+        AppSettingsFetchTask(context.applicationContext, processName, gate)
     )
 
     // Install referrer connection

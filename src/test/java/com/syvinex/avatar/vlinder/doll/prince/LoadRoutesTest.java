@@ -22,7 +22,7 @@ import app.prefs.AppPreferences;
 import app.ui.holders.ProgressViewHolder;
 import common.UrlHelper;
 import entrypoint.AppEntryPoint;
-import remoteconfig.ForwardingCollectorState;
+import remoteconfig.RemoteConfigComponent;
 import state.AppState;
 
 import org.junit.Before;
@@ -64,9 +64,9 @@ public class LoadRoutesTest {
         assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());
         assertNull(shadowOf(loading).getNextStartedActivity());
         assertTrue(loading.isFinishing());
-        ForwardingCollectorState remoteConfig = (ForwardingCollectorState) AppEntryPoint.getComponent().get(ForwardingCollectorState.class);
+        RemoteConfigComponent remoteConfig = (RemoteConfigComponent) AppEntryPoint.getComponent().get(RemoteConfigComponent.class);
         assertEquals("http://localhost/", remoteConfig.getRemoteConfig().getString("url"));
-        assertEquals(60L, remoteConfig.getSetup().configStore.settings.storage.preferences.getLong("minimum_fetch_interval_in_seconds", 0));
+        assertEquals(60L, remoteConfig.getSetup().remoteConfig.fetchHandler.metadata.preferences.getLong("minimum_fetch_interval_in_seconds", 0));
     }
 
     @Test

@@ -1,12 +1,11 @@
 package com.syvinex.avatar.vlinder.doll.prince.app;
 
-import configtasks.InitTask;
+import configtasks.SetConfigSettingsTask;
 
 import app.di.ComponentMarker;
 
 import remoteconfig.AppSetup;
-import remoteconfig.ConfigBuilder;
-import remoteconfig.ForwardingCollectorState;
+import remoteconfig.RemoteConfigComponent;
 
 import suppliers.ComponentProvider;
 
@@ -16,7 +15,8 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.util.Log;
 
-import androidx.emoji2.text.vezYUqKisbMTDvGwLyHx_2;
+import app.remoteconfig.RemoteConfigSettings;
+import app.remoteconfig.RemoteConfigSettingsBuilder;
 
 import components.ComponentHolder;
 
@@ -24,11 +24,11 @@ import app.prefs.AppPreferences;
 
 import app.support.DispatchFunction;
 
-import callbacks.DefaultsListener;
+import continuations.ConfigContinuation;
 
 import checks.NullChecks;
 
-import configstore.ConfigSettings;
+import configstore.ConfigContainer;
 
 import registry.ServiceRegistry;
 
@@ -51,7 +51,7 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import concurrent.FlowBuilder;
+import executors.DirectExecutor;
 
 public final class App extends Application implements ComponentHolder {
     public boolean _ensureInitialized = false;
@@ -76,7 +76,7 @@ public final class App extends Application implements ComponentHolder {
         // config setup below.
         ensureInitialized();
         AppsFlyerLib.getInstance().init(AppPreferences.INSTANCE.accessToken, new InitListener(), this).start(this);
-        AppSetup setup = ((ForwardingCollectorState) ServiceRegistry.getInstance().get(ForwardingCollectorState.class)).getSetup();
+        AppSetup setup = ((RemoteConfigComponent) ServiceRegistry.getInstance().get(RemoteConfigComponent.class)).getSetup();
         NullChecks.checkExpressionNotNull("getInstance()", setup);
         Context context = setup.context;
         // Read key/value defaults from the bundled XML resource
@@ -142,25 +142,25 @@ public final class App extends Application implements ComponentHolder {
             // them.
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
         }
-        ConfigSettings configSettings = null;
+        ConfigContainer defaults = null;
         try {
-            configSettings = new ConfigSettings(new JSONObject(hashMap), ConfigSettings.EPOCH, new JSONArray(), new JSONObject(), 0L);
+            defaults = new ConfigContainer(new JSONObject(hashMap), ConfigContainer.EPOCH, new JSONArray(), new JSONObject(), 0L);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             jaOTldGiNtwneUyhmEhk_2.TfGWaVTbSvZXThPfbWhY(null);
         }
-        // configSettings is null only when construction threw. In that case defaults are not set,
+        // defaults is null only when construction threw. In that case defaults are not set,
         // but onCreate continues.
-        if (configSettings != null) {
-            setup.configStore.setDefaults(configSettings).addListener(FlowBuilder.INSTANCE, new DefaultsListener(17));
+        if (defaults != null) {
+            setup.remoteConfig.setDefaults(defaults).addListener(DirectExecutor.INSTANCE, new ConfigContinuation(17));
         }
         DispatchFunction remoteConfigSetter = DispatchFunction.REMOTE_CONFIG_SETTER;
-        ConfigBuilder configBuilder = new ConfigBuilder();
+        RemoteConfigSettingsBuilder configBuilder = new RemoteConfigSettingsBuilder();
         // The builder is filled by the setter before it is wrapped and handed to the executor
         // task.
         remoteConfigSetter.invoke(configBuilder);
-        vezYUqKisbMTDvGwLyHx_2 emojiConfig = new vezYUqKisbMTDvGwLyHx_2(configBuilder);
-        jaOTldGiNtwneUyhmEhk_2.VsyAkfMaLPKqfWhwIFqq(setup.executor, new InitTask(setup, 2, emojiConfig));
+        RemoteConfigSettings configSettings = new RemoteConfigSettings(configBuilder);
+        jaOTldGiNtwneUyhmEhk_2.VsyAkfMaLPKqfWhwIFqq(setup.executor, new SetConfigSettingsTask(setup, 2, configSettings));
         OneSignal.initWithContext(this);
         OneSignal.setAppId(AppPreferences.INSTANCE.webClientId);
         OneSignal.logLevel = LogLevel.VERBOSE;

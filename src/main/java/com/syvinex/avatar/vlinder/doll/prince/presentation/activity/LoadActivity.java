@@ -12,7 +12,7 @@ import appinfo.AppInstance;
 import entrypoint.AppEntryPoint;
 
 import remoteconfig.ActivateContinuation;
-import remoteconfig.ForwardingCollectorState;
+import remoteconfig.RemoteConfigComponent;
 import remoteconfig.RemoteConfig;
 
 import notifications.NotificationHelper;
@@ -24,8 +24,8 @@ import lazy.LazyKt;
 
 import fetch.FetchContinuation;
 
-import configstore.ConfigStorage;
-import configstore.RemoteConfigSettings;
+import configstore.ConfigFetchHandler;
+import configstore.ConfigMetadataClient;
 
 import async.AsyncResult;
 
@@ -125,20 +125,20 @@ public final class LoadActivity extends HiltInjectedActivity {
             getViewModel().loadContent(new LoadActivityUiLambda(this, 1));
         } else {
             // Fetch with the stored minimum interval, then activate the fetched values
-            RemoteConfig remoteConfig = ((ForwardingCollectorState) AppEntryPoint.getComponent().get(ForwardingCollectorState.class)).getRemoteConfig();
-            RemoteConfigSettings settings = remoteConfig.settings;
-            ConfigStorage storage = settings.storage;
-            long defaultInterval = RemoteConfigSettings.DEFAULT_FETCH_INTERVAL;
+            RemoteConfig remoteConfig = ((RemoteConfigComponent) AppEntryPoint.getComponent().get(RemoteConfigComponent.class)).getRemoteConfig();
+            ConfigFetchHandler fetchHandler = remoteConfig.fetchHandler;
+            ConfigMetadataClient metadata = fetchHandler.metadata;
+            long defaultInterval = ConfigFetchHandler.DEFAULT_FETCH_INTERVAL;
             // Falls back to DEFAULT_FETCH_INTERVAL when no minimum interval has been stored.
-            long fetchInterval = storage.preferences.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
+            long fetchInterval = metadata.preferences.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
             // Copies customHeaders so that adding the fetch-type header leaves the settings map
             // unchanged.
-            HashMap headers = new HashMap<>(settings.customHeaders);
+            HashMap headers = new HashMap<>(fetchHandler.customHeaders);
             headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-            AsyncResult activatedConfigs = settings.activatedConfigs.get();
-            FetchContinuation fetchContinuation = new FetchContinuation(settings, fetchInterval, headers);
-            // The fetch is chained after activatedConfigs and runs on settings.executor.
-            AsyncResult fetched = activatedConfigs.continueWith(settings.executor, fetchContinuation)
+            AsyncResult activatedConfigs = fetchHandler.activatedConfigs.get();
+            FetchContinuation fetchContinuation = new FetchContinuation(fetchHandler, fetchInterval, headers);
+            // The fetch is chained after activatedConfigs and runs on fetchHandler.executor.
+            AsyncResult fetched = activatedConfigs.continueWith(fetchHandler.executor, fetchContinuation)
                     .onSuccess(DirectExecutor.INSTANCE, new ConfigContinuation(18));
             ActivateContinuation activateContinuation = new ActivateContinuation(remoteConfig);
             // Activation is chained on the fetch result, and ConfigFetchListener is attached to

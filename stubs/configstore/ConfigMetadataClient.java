@@ -5,10 +5,10 @@ package configstore;
 
 import android.content.SharedPreferences;
 
-public final class ConfigStorage {
+public final class ConfigMetadataClient {
     public final SharedPreferences preferences;
 
-    public ConfigStorage(SharedPreferences preferences) {
+    public ConfigMetadataClient(SharedPreferences preferences) {
         this.preferences = preferences;
     }
 }

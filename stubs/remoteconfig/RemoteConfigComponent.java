@@ -9,17 +9,17 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import configstore.ConfigCache;
-import configstore.ConfigStorage;
-import configstore.RemoteConfigSettings;
+import configstore.ConfigMetadataClient;
+import configstore.ConfigFetchHandler;
 
-public final class ForwardingCollectorState {
+public final class RemoteConfigComponent {
     public final AppSetup setup;
 
-    public ForwardingCollectorState(Context context) {
+    public RemoteConfigComponent(Context context) {
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        ConfigStorage storage = new ConfigStorage(context.getSharedPreferences("frc_settings", Context.MODE_PRIVATE));
-        RemoteConfigSettings settings = new RemoteConfigSettings(storage, new ConfigCache(), new ConfigCache(), executor);
-        this.setup = new AppSetup(context, new RemoteConfig(settings, executor), executor);
+        ConfigMetadataClient metadata = new ConfigMetadataClient(context.getSharedPreferences("frc_settings", Context.MODE_PRIVATE));
+        ConfigFetchHandler fetchHandler = new ConfigFetchHandler(metadata, new ConfigCache(), new ConfigCache(), executor);
+        this.setup = new AppSetup(context, new RemoteConfig(fetchHandler, executor), executor);
     }
 
     public AppSetup getSetup() {
@@ -27,6 +27,6 @@ public final class ForwardingCollectorState {
     }
 
     public RemoteConfig getRemoteConfig() {
-        return setup.configStore;
+        return setup.remoteConfig;
     }
 }

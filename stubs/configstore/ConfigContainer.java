@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ConfigSettings {
+public final class ConfigContainer {
     /** The fetch time of configs that were never fetched, such as the defaults. */
     public static final Date EPOCH = new Date(0L);
 
@@ -19,7 +19,7 @@ public final class ConfigSettings {
     public final JSONObject personalizationMetadata;
     public final long templateVersion;
 
-    public ConfigSettings(JSONObject configs, Date fetchTime, JSONArray abtExperiments,
+    public ConfigContainer(JSONObject configs, Date fetchTime, JSONArray abtExperiments,
             JSONObject personalizationMetadata, long templateVersion) throws JSONException {
         this.configs = new JSONObject(configs.toString());
         this.fetchTime = fetchTime;

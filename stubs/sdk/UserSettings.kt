@@ -6,7 +6,7 @@ package sdk
 import android.content.Context
 import java.util.concurrent.atomic.AtomicBoolean
 
-object InstallTracker {
+object UserSettings {
     /** One switch: its value and when it was last set. */
     class Record(val key: String) {
         var value: Boolean? = null
@@ -19,7 +19,7 @@ object InstallTracker {
 
     @JvmStatic
     fun saveRecord(record: Record) {
-        val context = AppBuildConfig.context ?: return
+        val context = SdkSetup.context ?: return
         context.getSharedPreferences("sdk_user_settings", Context.MODE_PRIVATE).edit()
             .putBoolean(record.key, record.value ?: false)
             .putLong(record.key + "_timestamp", record.lastTimestamp)

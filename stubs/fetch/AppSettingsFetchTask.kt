@@ -4,12 +4,12 @@ package fetch
 // here, so it fetches nothing; it opens the gate when it is done.
 
 import android.content.Context
-import sync.CountDownGate
+import java.util.concurrent.CountDownLatch
 
-class ReferrerFetchTask(
+class AppSettingsFetchTask(
     val context: Context,
     val processName: String?,
-    val gate: CountDownGate,
+    val gate: CountDownLatch,
 ) : Runnable {
     override fun run() {
         gate.countDown()

@@ -3,16 +3,16 @@ package configtasks;
 // Stand-in for a Firebase Remote Config task (not served): applies config settings to the remote
 // config of a setup. The kind tells the places it is used apart.
 
-import androidx.emoji2.text.vezYUqKisbMTDvGwLyHx_2;
+import app.remoteconfig.RemoteConfigSettings;
 
 import remoteconfig.AppSetup;
 
-public final class InitTask implements Runnable {
+public final class SetConfigSettingsTask implements Runnable {
     public final AppSetup setup;
     public final int kind;
-    public final vezYUqKisbMTDvGwLyHx_2 configSettings;
+    public final RemoteConfigSettings configSettings;
 
-    public InitTask(AppSetup setup, int kind, vezYUqKisbMTDvGwLyHx_2 configSettings) {
+    public SetConfigSettingsTask(AppSetup setup, int kind, RemoteConfigSettings configSettings) {
         this.setup = setup;
         this.kind = kind;
         this.configSettings = configSettings;
@@ -20,6 +20,6 @@ public final class InitTask implements Runnable {
 
     @Override
     public void run() {
-        setup.configStore.setConfigSettings(configSettings);
+        setup.remoteConfig.setConfigSettings(configSettings);
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
-object AppBuildConfig {
+object SdkSetup {
     @JvmStatic var applicationId: String? = null
     @JvmStatic var clientSecret: String? = null
     @JvmStatic var initialized = false

@@ -9,18 +9,18 @@ import java.util.concurrent.Executor;
 
 import async.AsyncResult;
 
-public final class RemoteConfigSettings {
+public final class ConfigFetchHandler {
     /** Twelve hours, in seconds. */
     public static final long DEFAULT_FETCH_INTERVAL = 43200L;
 
-    public final ConfigStorage storage;
+    public final ConfigMetadataClient metadata;
     public final Map<String, String> customHeaders = new HashMap<>();
     public final ConfigCache activatedConfigs;
     public final ConfigCache fetchedConfigs;
     public final Executor executor;
 
-    public RemoteConfigSettings(ConfigStorage storage, ConfigCache activatedConfigs, ConfigCache fetchedConfigs, Executor executor) {
-        this.storage = storage;
+    public ConfigFetchHandler(ConfigMetadataClient metadata, ConfigCache activatedConfigs, ConfigCache fetchedConfigs, Executor executor) {
+        this.metadata = metadata;
         this.activatedConfigs = activatedConfigs;
         this.fetchedConfigs = fetchedConfigs;
         this.executor = executor;
@@ -28,7 +28,7 @@ public final class RemoteConfigSettings {
 
     /** Fetches the configs, at most once per interval; with no server, nothing new arrives. */
     public AsyncResult fetch(long minimumFetchIntervalSeconds, Map<String, String> headers) {
-        storage.preferences.edit().putLong("last_fetch_time_in_millis", System.currentTimeMillis()).apply();
+        metadata.preferences.edit().putLong("last_fetch_time_in_millis", System.currentTimeMillis()).apply();
         return fetchedConfigs.get();
     }
 }

@@ -1,5 +1,6 @@
 package web.browser;
 
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -15,7 +16,7 @@ import permission.PermissionUtil;
  * Takes over file inputs in the page. The constructor ignores its argument.
  */
 public final class FileChooserChromeClient extends WebChromeClient {
-    public FileChooserChromeClient(WebActivity webOffer) {
+    public FileChooserChromeClient(WebActivity activity) {
         super();
     }
 
@@ -30,7 +31,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
         }
         chooser.pendingCallback = valueCallback;
         // Ask for the camera permission unless it is already granted
-        if (PermissionUtil.checkSelfPermission((androidx.appcompat.app.AppCompatActivity) (chooser.activity), "android.permission.CAMERA") == 0) {
+        if (PermissionUtil.checkSelfPermission((androidx.appcompat.app.AppCompatActivity) (chooser.activity), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             chooser.openPicker(true);
         } else {
             ((ActivityResultLauncher) chooser.permissionLauncher).launch("android.permission.CAMERA");

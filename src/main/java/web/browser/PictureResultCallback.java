@@ -1,5 +1,6 @@
 package web.browser;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
@@ -15,23 +16,23 @@ public final class PictureResultCallback implements ActivityResultCallback {
     public final FileChooser host;
     public final int type;
 
-    public PictureResultCallback(FileChooser obj, int i) {
-        this.type = i;
-        this.host = obj;
+    public PictureResultCallback(FileChooser host, int type) {
+        this.type = type;
+        this.host = host;
     }
 
     @Override
     public final void onActivityResult(Object obj) {
-        int i = this.type;
+        int type = this.type;
         FileChooser chooser = this.host;
-        switch (i) {
+        switch (type) {
             case 0:
                 // Result of the file picker or the camera
                 ActivityResult activityResult = (ActivityResult) obj;
                 Uri[] uris = null;
-                // -1 is Activity.RESULT_OK. A null result or any other code leaves uris null, and
-                // the page sees that as a cancel.
-                if ((activityResult != null) && (activityResult.getResultCode() == -1)) {
+                // A null result or any code other than RESULT_OK leaves uris null, and the page
+                // sees that as a cancel.
+                if ((activityResult != null) && (activityResult.getResultCode() == Activity.RESULT_OK)) {
                     if (((ValueCallback) chooser.pendingCallback) == null) {
                         return;
                     }

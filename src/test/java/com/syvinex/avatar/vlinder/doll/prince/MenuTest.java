@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6: the menu shows the rounds played and its buttons open the screens they name. */
+/** The menu shows the rounds played and its buttons open the screens they name. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     static String shownCount(MenuActivity menu, String expected) throws InterruptedException {

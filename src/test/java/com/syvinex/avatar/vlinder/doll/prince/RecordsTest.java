@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 8: the records screen lists the rounds saved in Room, highest score first. */
+/** The records screen lists the rounds saved in Room, highest score first. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
     /** Saves a round as GameRecordSaver does: the DAO insert on the database's transaction executor. */

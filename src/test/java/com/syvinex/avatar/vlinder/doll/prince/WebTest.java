@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9: the web screen. URLs are built from the tokens LinkWebViewClient compares, as given. */
+/** The web screen. URLs are built from the tokens LinkWebViewClient compares, as given. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
     static final String START = "jhfp://site.test/start";

@@ -54,7 +54,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import executors.DirectExecutor;
 
 public final class App extends Application implements ComponentHolder {
-    public boolean _ensureInitialized = false;
+    public boolean initialized = false;
     public final TfGWaVTbSvZXThPfbWhY_2 componentManager = new TfGWaVTbSvZXThPfbWhY_2(new ComponentProvider(16, this));
 
     /**
@@ -62,8 +62,8 @@ public final class App extends Application implements ComponentHolder {
      * outside the guard, so it runs on every call.
      */
     public final void ensureInitialized() {
-        if (!this._ensureInitialized) {
-            this._ensureInitialized = true;
+        if (!this.initialized) {
+            this.initialized = true;
             // Builds the component once on first start
             ((ComponentMarker) getComponent()).getClass();
         }
@@ -91,7 +91,8 @@ public final class App extends Application implements ComponentHolder {
                 String tag = null;
                 String key = null;
                 String value = null;
-                // The loop reads until the document ends.
+                // Start tags, end tags and text are read one event at a time, so the loop reads
+                // until the document ends.
                 while (eventType != XmlPullParser.END_DOCUMENT) {
                     if (eventType == XmlPullParser.START_TAG) {
                         tag = xml.getName();
@@ -163,8 +164,11 @@ public final class App extends Application implements ComponentHolder {
         jaOTldGiNtwneUyhmEhk_2.VsyAkfMaLPKqfWhwIFqq(setup.executor, new SetConfigSettingsTask(setup, 2, configSettings));
         OneSignal.initWithContext(this);
         OneSignal.setAppId(AppPreferences.INSTANCE.webClientId);
-        OneSignal.logLevel = LogLevel.VERBOSE;
-        OneSignal.visualLogLevel = LogLevel.NONE;
+        LogLevel verboseLevel = LogLevel.VERBOSE;
+        LogLevel noneLevel = LogLevel.NONE;
+        OneSignal.logLevel = verboseLevel;
+        OneSignal.visualLogLevel = noneLevel;
+        // Private to the app, as the check message records.
         SharedPreferences sharedPreferences = getSharedPreferences("SP", Context.MODE_PRIVATE);
         NullChecks.checkExpressionNotNull("getSharedPreferences(\"SP\", MODE_PRIVATE)", sharedPreferences);
         AppPreferences.preferences = sharedPreferences;

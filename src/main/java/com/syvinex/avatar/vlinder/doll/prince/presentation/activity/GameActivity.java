@@ -103,19 +103,19 @@ public final class GameActivity extends HiltInjectedActivity implements View.OnT
             view.performClick();
         }
         Integer valueOf = motionEvent != null ? Integer.valueOf(motionEvent.getAction()) : null;
-        // Action 0 is ACTION_DOWN. It hides the first text and image (8 is View.GONE) and records
-        // where the finger grabbed the view.
-        if (valueOf != null && valueOf.intValue() == 0) {
-            getBinding().firstText.setVisibility(8);
-            getBinding().firstImage.setVisibility(8);
+        // ACTION_DOWN hides the first text and image and records where the finger grabbed the
+        // view.
+        if (valueOf != null && valueOf.intValue() == MotionEvent.ACTION_DOWN) {
+            getBinding().firstText.setVisibility(View.GONE);
+            getBinding().firstImage.setVisibility(View.GONE);
             Checks.checkNotNull(view);
             // The offset keeps the grab point fixed while dragging. With the view x at 100 and the
             // finger at 250, the offset is -150, so moving the finger to 300 puts the view at 150.
             this.touchOffsetX = Float.valueOf(view.getX() - motionEvent.getRawX());
         } else {
-            // Only ACTION_MOVE (2) is handled here. Up, cancel and other actions return false and
+            // Only ACTION_MOVE is handled here. Up, cancel and other actions return false and
             // are not consumed.
-            if (valueOf == null || valueOf.intValue() != 2) {
+            if (valueOf == null || valueOf.intValue() != MotionEvent.ACTION_MOVE) {
                 return false;
             }
             Checks.checkNotNull(view);

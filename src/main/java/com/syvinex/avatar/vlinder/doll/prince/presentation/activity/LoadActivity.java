@@ -40,6 +40,7 @@ import callbacks.ResultCallback;
 import checks.Checks;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -106,9 +107,9 @@ public final class LoadActivity extends HiltInjectedActivity {
             finish();
             return;
         }
-        // From API 33, notification permission is requested at runtime (0 is PERMISSION_GRANTED).
+        // From API 33, notification permission is requested at runtime.
         // On that path the remote config fetch is not started here.
-        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         } else {
             fetchRemoteConfig();

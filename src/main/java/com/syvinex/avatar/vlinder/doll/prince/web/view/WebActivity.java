@@ -12,9 +12,11 @@ import web.browser.LinkWebViewClient;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -43,17 +45,17 @@ public final class WebActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        fQdeUSELxYslVsXyHYIw();
+        enableContentsDebuggingWhenDebuggable();
         LaunchMode launchMode = LaunchMode.DEFAULT;
         OneSignal.notificationOpenedHandler = new StartupCallback(launchMode, 1, this);
         if (true == OneSignal.notificationOpenPending) {
             OneSignal.handlePendingNotificationOpen();
         }
         fileChooser = new FileChooser(this);
-        String stringExtra = (String) (WebActivity.this).getIntent().getStringExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""));
+        String stringExtra = getIntent().getStringExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""));
         flagExtra = Boolean.valueOf(WebActivity.this.getIntent().getBooleanExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""), false));
         // Leave fullscreen mode
-        getWindow().clearFlags(1024);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_web);
 
         View findViewById = findViewById(R.id.webView);
@@ -66,7 +68,7 @@ public final class WebActivity extends AppCompatActivity {
         webView.setFocusableInTouchMode(true);
         webView.setVerticalScrollBarEnabled(false);
         webView.setHorizontalScrollBarEnabled(false);
-        webView.setLayerType(2, null);
+        webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         CookieManager.getInstance().setAcceptCookie(true);
         CookieManager cookieManager = CookieManager.getInstance();
         WebView webView2 = this.webView;
@@ -97,7 +99,7 @@ public final class WebActivity extends AppCompatActivity {
         String userAgentString = webSettings.getUserAgentString();
         NullChecks.checkNotNullExpressionValue("webSettings\n        .userAgentString", userAgentString);
         webView5.getSettings().setUserAgentString(StringUtils.replace$default(userAgentString, "", ""));
-        webView5.getSettings().setCacheMode(-1);
+        webView5.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         int sdk_version = Build.VERSION.SDK_INT;
         if (sdk_version <= 27) {
             webView5.getSettings().setSaveFormData(true);
@@ -118,7 +120,7 @@ public final class WebActivity extends AppCompatActivity {
 
         View inflate = LayoutInflater.from(this).inflate(R.layout.custom_toast, (ViewGroup) findViewById(R.id.toast_root));
         Toast toast2 = new Toast(getApplicationContext());
-        toast2.setGravity(80, 0, 0);
+        toast2.setGravity(Gravity.BOTTOM, 0, 0);
         toast2.setDuration(Toast.LENGTH_LONG);
         toast2.setView(inflate);
         toast2.show();
@@ -144,7 +146,7 @@ public final class WebActivity extends AppCompatActivity {
     }
 
     /** Lets the page's content be inspected only in a debuggable build. */
-    public final void fQdeUSELxYslVsXyHYIw() {
+    public final void enableContentsDebuggingWhenDebuggable() {
         WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 

@@ -102,10 +102,10 @@ public final class GameActivity extends HiltInjectedActivity implements View.OnT
         if (view != null) {
             view.performClick();
         }
-        Integer valueOf = motionEvent != null ? Integer.valueOf(motionEvent.getAction()) : null;
+        Integer action = motionEvent != null ? Integer.valueOf(motionEvent.getAction()) : null;
         // ACTION_DOWN hides the first text and image and records where the finger grabbed the
         // view.
-        if (valueOf != null && valueOf.intValue() == MotionEvent.ACTION_DOWN) {
+        if (action != null && action.intValue() == MotionEvent.ACTION_DOWN) {
             getBinding().firstText.setVisibility(View.GONE);
             getBinding().firstImage.setVisibility(View.GONE);
             Checks.checkNotNull(view);
@@ -115,7 +115,7 @@ public final class GameActivity extends HiltInjectedActivity implements View.OnT
         } else {
             // Only ACTION_MOVE is handled here. Up, cancel and other actions return false and
             // are not consumed.
-            if (valueOf == null || valueOf.intValue() != MotionEvent.ACTION_MOVE) {
+            if (action == null || action.intValue() != MotionEvent.ACTION_MOVE) {
                 return false;
             }
             Checks.checkNotNull(view);

@@ -100,8 +100,8 @@ public final class WebActivity extends AppCompatActivity {
         NullChecks.checkNotNullExpressionValue("webSettings\n        .userAgentString", userAgentString);
         webView5.getSettings().setUserAgentString(StringUtils.replace$default(userAgentString, "", ""));
         webView5.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-        int sdk_version = Build.VERSION.SDK_INT;
-        if (sdk_version <= 27) {
+        int sdkVersion = Build.VERSION.SDK_INT;
+        if (sdkVersion <= 27) {
             webView5.getSettings().setSaveFormData(true);
         }
         webView5.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
@@ -130,7 +130,7 @@ public final class WebActivity extends AppCompatActivity {
             throw null;
         }
         webView6.loadUrl(String.valueOf(stringExtra));
-        if (sdk_version >= 26) {
+        if (sdkVersion >= 26) {
             WebView webView7 = this.webView;
             if (webView7 == null) {
                 NullChecks.throwUninitializedPropertyAccessException("webView");

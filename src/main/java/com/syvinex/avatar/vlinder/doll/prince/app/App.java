@@ -1,12 +1,11 @@
 package com.syvinex.avatar.vlinder.doll.prince.app;
 
-import configtasks.InitTask;
+import configtasks.SetConfigSettingsTask;
 
 import app.di.ComponentMarker;
 
 import remoteconfig.AppSetup;
-import remoteconfig.ConfigBuilder;
-import remoteconfig.ForwardingCollectorState;
+import remoteconfig.RemoteConfigComponent;
 
 import suppliers.ComponentProvider;
 
@@ -16,7 +15,8 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.util.Log;
 
-import androidx.emoji2.text.vezYUqKisbMTDvGwLyHx_2;
+import app.remoteconfig.RemoteConfigSettings;
+import app.remoteconfig.RemoteConfigSettingsBuilder;
 
 import components.ComponentHolder;
 
@@ -24,11 +24,11 @@ import app.prefs.AppPreferences;
 
 import app.support.DispatchFunction;
 
-import callbacks.DefaultsListener;
+import continuations.ConfigContinuation;
 
 import checks.NullChecks;
 
-import configstore.ConfigSettings;
+import configstore.ConfigContainer;
 
 import registry.ServiceRegistry;
 
@@ -37,8 +37,8 @@ import tracking.InitListener;
 import com.appsflyer.AppsFlyerLib;
 import com.syvinex.avatar.vlinder.doll.prince.R;
 import com.google.android.gms.internal.measurement.MiscHelpers;
-import com.onesignal.CvkIOANMyuhvAOpXylCi_2;
-import com.onesignal.IeKuQDREcElRUuPpeXJF_2;
+import com.onesignal.OneSignal;
+import com.onesignal.LogLevel;
 
 import dagger.hilt.android.internal.managers.TfGWaVTbSvZXThPfbWhY_2;
 
@@ -51,10 +51,10 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import concurrent.FlowBuilder;
+import executors.DirectExecutor;
 
 public final class App extends Application implements ComponentHolder {
-    public boolean _ensureInitialized = false;
+    public boolean initialized = false;
     public final TfGWaVTbSvZXThPfbWhY_2 componentManager = new TfGWaVTbSvZXThPfbWhY_2(new ComponentProvider(16, this));
 
     /**
@@ -62,8 +62,8 @@ public final class App extends Application implements ComponentHolder {
      * outside the guard, so it runs on every call.
      */
     public final void ensureInitialized() {
-        if (!this._ensureInitialized) {
-            this._ensureInitialized = true;
+        if (!this.initialized) {
+            this.initialized = true;
             // Builds the component once on first start
             ((ComponentMarker) getComponent()).getClass();
         }
@@ -76,7 +76,7 @@ public final class App extends Application implements ComponentHolder {
         // config setup below.
         ensureInitialized();
         AppsFlyerLib.getInstance().init(AppPreferences.INSTANCE.accessToken, new InitListener(), this).start(this);
-        AppSetup setup = ((ForwardingCollectorState) ServiceRegistry.getInstance().get(ForwardingCollectorState.class)).getSetup();
+        AppSetup setup = ((RemoteConfigComponent) ServiceRegistry.getInstance().get(RemoteConfigComponent.class)).getSetup();
         NullChecks.checkExpressionNotNull("getInstance()", setup);
         Context context = setup.context;
         // Read key/value defaults from the bundled XML resource
@@ -91,13 +91,13 @@ public final class App extends Application implements ComponentHolder {
                 String tag = null;
                 String key = null;
                 String value = null;
-                // XmlPullParser event codes are 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG and 4 TEXT,
-                // so the loop reads until the document ends.
-                while (eventType != 1) {
-                    if (eventType == 2) {
+                // Start tags, end tags and text are read one event at a time, so the loop reads
+                // until the document ends.
+                while (eventType != XmlPullParser.END_DOCUMENT) {
+                    if (eventType == XmlPullParser.START_TAG) {
                         tag = xml.getName();
-                    } else if (eventType != 3) {
-                        if (eventType == 4 && tag != null) {
+                    } else if (eventType != XmlPullParser.END_TAG) {
+                        if (eventType == XmlPullParser.TEXT && tag != null) {
                             // Each hash match is confirmed with equals. Any other tag leaves c at
                             // 65535 and only logs a warning.
                             int hashCode = tag.hashCode();
@@ -143,33 +143,33 @@ public final class App extends Application implements ComponentHolder {
             // them.
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
         }
-        ConfigSettings configSettings = null;
+        ConfigContainer defaults = null;
         try {
-            configSettings = new ConfigSettings(new JSONObject(hashMap), ConfigSettings.EPOCH, new JSONArray(), new JSONObject(), 0L);
+            defaults = new ConfigContainer(new JSONObject(hashMap), ConfigContainer.EPOCH, new JSONArray(), new JSONObject(), 0L);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             MiscHelpers.completedFuture(null);
         }
-        // configSettings is null only when construction threw. In that case defaults are not set,
+        // defaults is null only when construction threw. In that case defaults are not set,
         // but onCreate continues.
-        if (configSettings != null) {
-            setup.configStore.setDefaults(configSettings).addListener(FlowBuilder.INSTANCE, new DefaultsListener(17));
+        if (defaults != null) {
+            setup.remoteConfig.setDefaults(defaults).addListener(DirectExecutor.INSTANCE, new ConfigContinuation(17));
         }
         DispatchFunction remoteConfigSetter = DispatchFunction.REMOTE_CONFIG_SETTER;
-        ConfigBuilder configBuilder = new ConfigBuilder();
+        RemoteConfigSettingsBuilder configBuilder = new RemoteConfigSettingsBuilder();
         // The builder is filled by the setter before it is wrapped and handed to the executor
         // task.
         remoteConfigSetter.invoke(configBuilder);
-        vezYUqKisbMTDvGwLyHx_2 emojiConfig = new vezYUqKisbMTDvGwLyHx_2(configBuilder);
-        MiscHelpers.execute(setup.executor, new InitTask(setup, 2, emojiConfig));
-        CvkIOANMyuhvAOpXylCi_2.vcbOVezPWJxbbqmTZrDG(this);
-        CvkIOANMyuhvAOpXylCi_2.TYsgSXzkzHSMiREgoyFN(AppPreferences.INSTANCE.webClientId);
-        IeKuQDREcElRUuPpeXJF_2 verboseLevel = IeKuQDREcElRUuPpeXJF_2.VERBOSE;
-        IeKuQDREcElRUuPpeXJF_2 noneLevel = IeKuQDREcElRUuPpeXJF_2.NONE;
-        CvkIOANMyuhvAOpXylCi_2.TfGWaVTbSvZXThPfbWhY = verboseLevel;
-        CvkIOANMyuhvAOpXylCi_2.rRLTIZrnqktczOlXmxFL = noneLevel;
-        // Mode 0 is MODE_PRIVATE, as the check message records.
-        SharedPreferences sharedPreferences = getSharedPreferences("SP", 0);
+        RemoteConfigSettings configSettings = new RemoteConfigSettings(configBuilder);
+        MiscHelpers.execute(setup.executor, new SetConfigSettingsTask(setup, 2, configSettings));
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(AppPreferences.INSTANCE.webClientId);
+        LogLevel verboseLevel = LogLevel.VERBOSE;
+        LogLevel noneLevel = LogLevel.NONE;
+        OneSignal.logLevel = verboseLevel;
+        OneSignal.visualLogLevel = noneLevel;
+        // Private to the app, as the check message records.
+        SharedPreferences sharedPreferences = getSharedPreferences("SP", Context.MODE_PRIVATE);
         NullChecks.checkExpressionNotNull("getSharedPreferences(\"SP\", MODE_PRIVATE)", sharedPreferences);
         AppPreferences.preferences = sharedPreferences;
     }

@@ -12,19 +12,21 @@ import web.browser.LinkWebViewClient;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.TfGWaVTbSvZXThPfbWhY_2;
+import web.browser.FileChooser;
 
 import com.syvinex.avatar.vlinder.doll.prince.R;
-import com.onesignal.CvkIOANMyuhvAOpXylCi_2;
+import com.onesignal.OneSignal;
 
 import dispatch.DispatcherHelper;
 
@@ -35,7 +37,7 @@ import runtime.NullChecks;
 import text.StringUtils;
 
 public final class WebActivity extends AppCompatActivity {
-    public static TfGWaVTbSvZXThPfbWhY_2 fragmentHelper;
+    public static FileChooser fileChooser;
     public static Boolean flagExtra;
     public WebView webView;
     public boolean stateFlag;
@@ -43,17 +45,17 @@ public final class WebActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        fQdeUSELxYslVsXyHYIw();
+        enableContentsDebuggingWhenDebuggable();
         LaunchMode launchMode = LaunchMode.DEFAULT;
-        CvkIOANMyuhvAOpXylCi_2.vZWFRDqmxYCEEnPIMoNU = new StartupCallback(launchMode, 1, this);
-        if (true == CvkIOANMyuhvAOpXylCi_2.JQNjklSCoWsUFzYlHGyS) {
-            CvkIOANMyuhvAOpXylCi_2.NuPZYUAFZhEnqjVvlznU();
+        OneSignal.notificationOpenedHandler = new StartupCallback(launchMode, 1, this);
+        if (true == OneSignal.notificationOpenPending) {
+            OneSignal.handlePendingNotificationOpen();
         }
-        fragmentHelper = new TfGWaVTbSvZXThPfbWhY_2(this);
-        String stringExtra = (String) (WebActivity.this).getIntent().getStringExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""));
+        fileChooser = new FileChooser(this);
+        String stringExtra = getIntent().getStringExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""));
         flagExtra = Boolean.valueOf(WebActivity.this.getIntent().getBooleanExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""), false));
         // Leave fullscreen mode
-        getWindow().clearFlags(1024);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_web);
 
         View findViewById = findViewById(R.id.webView);
@@ -66,7 +68,7 @@ public final class WebActivity extends AppCompatActivity {
         webView.setFocusableInTouchMode(true);
         webView.setVerticalScrollBarEnabled(false);
         webView.setHorizontalScrollBarEnabled(false);
-        webView.setLayerType(2, null);
+        webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         CookieManager.getInstance().setAcceptCookie(true);
         CookieManager cookieManager = CookieManager.getInstance();
         WebView webView2 = this.webView;
@@ -97,9 +99,9 @@ public final class WebActivity extends AppCompatActivity {
         String userAgentString = webSettings.getUserAgentString();
         NullChecks.checkNotNullExpressionValue("webSettings\n        .userAgentString", userAgentString);
         webView5.getSettings().setUserAgentString(StringUtils.replace$default(userAgentString, "", ""));
-        webView5.getSettings().setCacheMode(-1);
-        int sdk_version = Build.VERSION.SDK_INT;
-        if (sdk_version <= 27) {
+        webView5.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        int sdkVersion = Build.VERSION.SDK_INT;
+        if (sdkVersion <= 27) {
             webView5.getSettings().setSaveFormData(true);
         }
         webView5.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
@@ -118,7 +120,7 @@ public final class WebActivity extends AppCompatActivity {
 
         View inflate = LayoutInflater.from(this).inflate(R.layout.custom_toast, (ViewGroup) findViewById(R.id.toast_root));
         Toast toast2 = new Toast(getApplicationContext());
-        toast2.setGravity(80, 0, 0);
+        toast2.setGravity(Gravity.BOTTOM, 0, 0);
         toast2.setDuration(Toast.LENGTH_LONG);
         toast2.setView(inflate);
         toast2.show();
@@ -128,7 +130,7 @@ public final class WebActivity extends AppCompatActivity {
             throw null;
         }
         webView6.loadUrl(String.valueOf(stringExtra));
-        if (sdk_version >= 26) {
+        if (sdkVersion >= 26) {
             WebView webView7 = this.webView;
             if (webView7 == null) {
                 NullChecks.throwUninitializedPropertyAccessException("webView");
@@ -144,7 +146,7 @@ public final class WebActivity extends AppCompatActivity {
     }
 
     /** Lets the page's content be inspected only in a debuggable build. */
-    public final void fQdeUSELxYslVsXyHYIw() {
+    public final void enableContentsDebuggingWhenDebuggable() {
         WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 

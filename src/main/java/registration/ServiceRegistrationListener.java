@@ -1,6 +1,6 @@
 package registration;
 
-import WPKxkHWuZQOJUSrWTyUE.bdPGQsgbIKOMJVUBtoty_2;
+import checks.Checks;
 
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
@@ -20,7 +20,7 @@ public final class ServiceRegistrationListener implements NsdManager.Registratio
 
    @Override
    public final void onRegistrationFailed(NsdServiceInfo serviceInfo, int errorCode) {
-      bdPGQsgbIKOMJVUBtoty_2.NuPZYUAFZhEnqjVvlznU("serviceInfo", serviceInfo);
+      Checks.checkNotNullParameter("serviceInfo", serviceInfo);
       RegistrationReporter reporter = RegistrationReporter.INSTANCE;
       // The errorCode is not passed on; both outcomes report the same message.
       RegistrationReporter.report(this.failureMessage);
@@ -28,9 +28,9 @@ public final class ServiceRegistrationListener implements NsdManager.Registratio
 
    @Override
    public final void onServiceRegistered(NsdServiceInfo serviceInfo) {
-      bdPGQsgbIKOMJVUBtoty_2.NuPZYUAFZhEnqjVvlznU("NsdServiceInfo", serviceInfo);
+      Checks.checkNotNullParameter("NsdServiceInfo", serviceInfo);
       // Reports when the service ended up registered under a different name.
-      if (!bdPGQsgbIKOMJVUBtoty_2.bdPGQsgbIKOMJVUBtoty(this.requestedName, serviceInfo.getServiceName())) {
+      if (!Checks.areEqual(this.requestedName, serviceInfo.getServiceName())) {
          RegistrationReporter reporter = RegistrationReporter.INSTANCE;
          RegistrationReporter.report(this.failureMessage);
       }
@@ -39,12 +39,12 @@ public final class ServiceRegistrationListener implements NsdManager.Registratio
    @Override
    public final void onServiceUnregistered(NsdServiceInfo serviceInfo) {
       // Unregistration results are not reported.
-      bdPGQsgbIKOMJVUBtoty_2.NuPZYUAFZhEnqjVvlznU("serviceInfo", serviceInfo);
+      Checks.checkNotNullParameter("serviceInfo", serviceInfo);
    }
 
    @Override
    public final void onUnregistrationFailed(NsdServiceInfo serviceInfo, int errorCode) {
       // An unregistration failure is ignored here too.
-      bdPGQsgbIKOMJVUBtoty_2.NuPZYUAFZhEnqjVvlznU("serviceInfo", serviceInfo);
+      Checks.checkNotNullParameter("serviceInfo", serviceInfo);
    }
 }

@@ -1,24 +1,24 @@
 package app.attribution;
 
-import GihxIrmfHuQSrvIunaXW.rRLTIZrnqktczOlXmxFL_2;
+import continuation.ContinuationBase;
 
-import qMIsDachXiWdzPteNGBq.HXyVqFkrRdabHgAVxXAz_2;
+import kotlin.coroutines.Continuation;
 
 import util.SuspendUtils;
 
 /**
  * Continuation state of a suspending call: stores the resumed result and re-enters the call.
  */
-public final class SuspendContinuation extends HXyVqFkrRdabHgAVxXAz_2 {
+public final class SuspendContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendContinuation(rRLTIZrnqktczOlXmxFL_2 continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object TfGWaVTbSvZXThPfbWhY(Object result) {
+    public final Object resolve(Object result) {
         this.result = result;
         // Setting the sign bit tells the re-entered call it is resuming, not starting fresh; the
         // low bits keep the label.

@@ -9,8 +9,8 @@ import inject.InstanceProvider;
 import retained.RetainedComponent;
 
 public final class ActivityComponentImpl implements RetainedComponent,
-    dagger.hilt.android.internal.managers.bdPGQsgbIKOMJVUBtoty_2,
-    dagger.hilt.android.internal.managers.rRLTIZrnqktczOlXmxFL_2, ComponentTag {
+    dagger.hilt.android.internal.managers.ActivityComponent,
+    dagger.hilt.android.internal.managers.ActivityScopedComponent, ComponentTag {
   /**
    * This self-reference is set before the constructor body runs.
    */

@@ -13,7 +13,7 @@ import inject.InstanceProvider;
 import storage.DatabaseModule;
 
 public final class SingletonComponentImpl implements ComponentMarker,
-    dagger.hilt.android.internal.managers.VsyAkfMaLPKqfWhwIFqq_2, ComponentTag {
+    dagger.hilt.android.internal.managers.ApplicationComponent, ComponentTag {
   /**
    * Field initializers run before the constructor body, so this reference is already set when the
    * providers below capture it.

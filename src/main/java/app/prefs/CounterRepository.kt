@@ -1,10 +1,10 @@
 package app.prefs
 
-import WPKxkHWuZQOJUSrWTyUE.bdPGQsgbIKOMJVUBtoty_2
 import counter.TimesCounter
 import datastore.ProducerJob
 import support.Key
 import support.Preferences
+import kotlinx.coroutines.flow.first
 
 class CounterRepository(
     val dataStore: ProducerJob<Preferences>,
@@ -12,7 +12,7 @@ class CounterRepository(
     // Reads the stored "times" count from the first emitted preferences; 0 when unset.
     suspend fun readTimes(): Int {
         // The cast throws ClassCastException whenever the returned value is not Preferences.
-        val prefs = bdPGQsgbIKOMJVUBtoty_2.oYfmfcdNIkmCJatQiSTr(dataStore.data) as Preferences
+        val prefs = dataStore.data.first() as Preferences
         return prefs[Key("times")] ?: 0
     }
 }

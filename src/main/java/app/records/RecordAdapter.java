@@ -1,12 +1,12 @@
 package app.records;
 
-import AFePuPhjmYKpSalDjOPe.rRLTIZrnqktczOlXmxFL_2;
+import bindings.BindingSupport;
 
 import model.RecordEntry;
 
 import databinding.RecordItemBinding;
 
-import WPKxkHWuZQOJUSrWTyUE.bdPGQsgbIKOMJVUBtoty_2;
+import checks.Checks;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +30,7 @@ public final class RecordAdapter extends RowAdapter {
 
    public RecordAdapter(List records) {
       super();
-      bdPGQsgbIKOMJVUBtoty_2.NuPZYUAFZhEnqjVvlznU("records", records);
+      Checks.checkNotNullParameter("records", records);
       this.records = records;
    }
 
@@ -45,7 +45,7 @@ public final class RecordAdapter extends RowAdapter {
       RecordViewHolder recordHolder = (RecordViewHolder)holder;
       // position indexes records directly, so it must stay below the count returned above.
       RecordEntry record = (RecordEntry)this.records.get(position);
-      bdPGQsgbIKOMJVUBtoty_2.NuPZYUAFZhEnqjVvlznU("record", record);
+      Checks.checkNotNullParameter("record", record);
       RecordItemBinding binding = recordHolder.binding;
       ((TextView)binding.scoreText).setText(((ConstraintLayout)binding.root).getContext().getString(R.string.score_ph, Integer.valueOf(record.score)));
       ((TextView)binding.timeText).setText(record.time);
@@ -53,16 +53,16 @@ public final class RecordAdapter extends RowAdapter {
 
    @Override
    public final RecyclerView.ViewHolder createRow(RecyclerView parent) {
-      bdPGQsgbIKOMJVUBtoty_2.NuPZYUAFZhEnqjVvlznU("parent", parent);
+      Checks.checkNotNullParameter("parent", parent);
       // attachToRoot is false because RecyclerView adds the row to the parent itself.
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.record_item, parent, false);
       // Tracks the id of the view being looked up, for the error message below.
       int missingId = R.id.scoreText;
-      TextView scoreText = (TextView)rRLTIZrnqktczOlXmxFL_2.lVGqEaXGZCtbjFUCxJcz(view, R.id.scoreText);
+      TextView scoreText = (TextView)BindingSupport.findChildViewById(view, R.id.scoreText);
       if (scoreText != null) {
          // missingId moves on before each lookup, so the exception names the first view not found.
          missingId = R.id.timeText;
-         TextView timeText = (TextView)rRLTIZrnqktczOlXmxFL_2.lVGqEaXGZCtbjFUCxJcz(view, R.id.timeText);
+         TextView timeText = (TextView)BindingSupport.findChildViewById(view, R.id.timeText);
          if (timeText != null) {
             return new RecordViewHolder(new RecordItemBinding((ConstraintLayout)view, scoreText, timeText, 15, 0));
          }

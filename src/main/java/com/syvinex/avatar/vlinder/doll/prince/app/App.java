@@ -40,7 +40,7 @@ import com.google.android.gms.internal.measurement.MiscHelpers;
 import com.onesignal.OneSignal;
 import com.onesignal.LogLevel;
 
-import dagger.hilt.android.internal.managers.TfGWaVTbSvZXThPfbWhY_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -55,7 +55,7 @@ import executors.DirectExecutor;
 
 public final class App extends Application implements ComponentHolder {
     public boolean initialized = false;
-    public final TfGWaVTbSvZXThPfbWhY_2 componentManager = new TfGWaVTbSvZXThPfbWhY_2(new ComponentProvider(16, this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentProvider(16, this));
 
     /**
      * The flag makes the component lookup happen only on the first call. super.onCreate sits
@@ -176,6 +176,6 @@ public final class App extends Application implements ComponentHolder {
 
     @Override
     public final Object getComponent() {
-        return this.componentManager.HXyVqFkrRdabHgAVxXAz();
+        return this.componentManager.generatedComponent();
     }
 }

@@ -1,5 +1,5 @@
 package dagger.hilt.android.internal.managers;
 
 /** The application-wide component. */
-public interface VsyAkfMaLPKqfWhwIFqq_2 {
+public interface ApplicationComponent {
 }

@@ -1,17 +1,19 @@
 package dagger.hilt.android.internal.managers;
 
 import caching.SingleInstance;
+import hilt.GeneratedComponentManager;
 import inject.InstanceProvider;
 
 /** Builds the application's component once, on first request, from the given provider. */
-public final class TfGWaVTbSvZXThPfbWhY_2 {
+public final class ApplicationComponentManager implements GeneratedComponentManager {
     public final InstanceProvider component;
 
-    public TfGWaVTbSvZXThPfbWhY_2(InstanceProvider componentProvider) {
+    public ApplicationComponentManager(InstanceProvider componentProvider) {
         this.component = SingleInstance.of(componentProvider);
     }
 
-    public Object HXyVqFkrRdabHgAVxXAz() {
+    @Override
+    public Object generatedComponent() {
         return component.get();
     }
 }

@@ -1,9 +1,9 @@
-package CBfLsCAxSAUYVSQFiZeV
+package app.attribution
 
 /** Map helpers for attribution data. */
-object twhRNnpNSBuzKIcnOGnY_2 {
+object ConversionData {
     /** A read-only copy of the map with its keys as text. */
     @JvmStatic
-    fun SmnXHeUQPHWAgvLXmBvP(map: Map<*, *>): Map<String, Any?> =
+    fun withTextKeys(map: Map<*, *>): Map<String, Any?> =
         map.entries.associate { it.key.toString() to it.value }
 }

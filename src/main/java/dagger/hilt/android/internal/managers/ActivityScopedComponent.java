@@ -1,5 +1,5 @@
 package dagger.hilt.android.internal.managers;
 
 /** A component that activity-scoped objects are kept in. */
-public interface rRLTIZrnqktczOlXmxFL_2 {
+public interface ActivityScopedComponent {
 }

@@ -1,5 +1,5 @@
 package dagger.hilt.android.internal.managers;
 
 /** A component that lives as long as one activity. */
-public interface bdPGQsgbIKOMJVUBtoty_2 {
+public interface ActivityComponent {
 }

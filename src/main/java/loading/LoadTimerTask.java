@@ -10,14 +10,12 @@ import com.onesignal.PendingTasks;
 import builders.DispatcherHelper;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutine.DispatcherDefaults;
 
 import java.util.TimerTask;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.internal.JQNjklSCoWsUFzYlHGyS_2;
-import kotlinx.coroutines.scheduling.VsyAkfMaLPKqfWhwIFqq_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One TimerTask serving two jobs; kind is fixed by the constructor and picks the branch in run.
@@ -56,10 +54,9 @@ public final class LoadTimerTask extends TimerTask {
             case 0: {
                 LoadViewModel loadViewModel = (LoadViewModel) target;
                 CoroutineScope scope = ViewModelScopes.of(loadViewModel);
-                VsyAkfMaLPKqfWhwIFqq_2 scheduler = DispatcherDefaults.defaultScheduler;
                 // Each tick launches a fresh ProgressCoroutine, so run returns without waiting for
                 // the update.
-                DispatcherHelper.launch(scope, JQNjklSCoWsUFzYlHGyS_2.bdPGQsgbIKOMJVUBtoty, 0,
+                DispatcherHelper.launch(scope, Dispatchers.getMain(), 0,
                         new ProgressCoroutine(loadViewModel, (Function0) source, null), 2);
                 return;
             }

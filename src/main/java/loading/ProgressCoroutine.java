@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.zEBXLjmquheOIpgBZCYv;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import suspending.SuspendLambda;
 
@@ -46,10 +46,10 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2 
         // A failure passed in as the resume value is rethrown before any state changes.
         ResultKt.throwOnFailure(obj);
         LoadViewModel viewModel = this.viewModel;
-        zEBXLjmquheOIpgBZCYv progressState = viewModel.progressState;
+        MutableStateFlow progressState = viewModel.progressState;
         // Progress grows by exactly 1 per step, e.g. 41.0 becomes 42.0.
         double doubleValue = ((Number) progressState.getValue()).doubleValue() + 1;
-        progressState.NuPZYUAFZhEnqjVvlznU(Double.valueOf(doubleValue));
+        progressState.setValue(Double.valueOf(doubleValue));
         // The timer is cancelled before onComplete runs. Steps it had already queued go past 100
         // and leave onComplete alone, so the loading screen is left once.
         if (((Number) viewModel.progressState.getValue()).doubleValue() == 100.0d) {

@@ -1,6 +1,9 @@
 package runtime;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /** The dispatcher background stores write on. */
 public final class DispatcherSet {
-    public static final kotlinx.coroutines.scheduling.HXyVqFkrRdabHgAVxXAz_2 scheduler = new kotlinx.coroutines.scheduling.HXyVqFkrRdabHgAVxXAz_2();
+    public static final CoroutineDispatcher scheduler = Dispatchers.getIO();
 }

@@ -6,7 +6,7 @@ import java.util.TimerTask;
 
 import app.startup.FloatingCoefficientCoroutine;
 import dispatch.DispatcherHelper;
-import kotlinx.coroutines.internal.JQNjklSCoWsUFzYlHGyS_2;
+import kotlinx.coroutines.Dispatchers;
 import lifecyclescope.SuspendHelper;
 
 /** A timer task chosen by kind; kind 0 drops a new card on the game field, on the main thread. */
@@ -21,7 +21,7 @@ public final class PollTask extends TimerTask {
 
     @Override
     public void run() {
-        DispatcherHelper.launch(SuspendHelper.lifecycleScope(activity), JQNjklSCoWsUFzYlHGyS_2.bdPGQsgbIKOMJVUBtoty, 0,
+        DispatcherHelper.launch(SuspendHelper.lifecycleScope(activity), Dispatchers.getMain(), 0,
                 new FloatingCoefficientCoroutine(activity, null), 2);
     }
 }

@@ -34,6 +34,9 @@ import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * One class serves five bindings: id selects the case in get(), so each id passed in
  * SingletonComponentImpl must match the case that builds its type.
@@ -67,11 +70,11 @@ public final class SwitchingProvider implements InstanceProvider {
       }
       DataStoreFactory fileProducer = new DataStoreFactory(5, context);
       EmptyItems migrations = EmptyItems.INSTANCE;
-      kotlinx.coroutines.scheduling.HXyVqFkrRdabHgAVxXAz_2 scheduler = DispatcherSet.scheduler;
+      CoroutineDispatcher scheduler = DispatcherSet.scheduler;
       SupervisingJob job = new SupervisingJob(null);
-      CoroutineContext scopeContext = kotlin.coroutines.bdPGQsgbIKOMJVUBtoty_2.VsyAkfMaLPKqfWhwIFqq(job, scheduler);
+      CoroutineContext scopeContext = job.plus(scheduler);
       // a job is added only when the context does not carry one yet
-      kotlinx.coroutines.internal.HXyVqFkrRdabHgAVxXAz_2 scope = new kotlinx.coroutines.internal.HXyVqFkrRdabHgAVxXAz_2(scopeContext.get(JobKind.KEY)
+      ContextScope scope = new ContextScope(scopeContext.get(JobKind.KEY)
           == null ? scopeContext.plus(new SimpleJob(null)) : scopeContext);
       // The context-based producer is wrapped in a second producer, and the store receives only
       // the outer one.

@@ -54,7 +54,7 @@ import dispatch.DispatcherHelper;
 
 import java.util.HashMap;
 
-import kotlinx.coroutines.internal.JQNjklSCoWsUFzYlHGyS_2;
+import kotlinx.coroutines.Dispatchers;
 
 import reflection.Reflection;
 
@@ -116,7 +116,7 @@ public final class LoadActivity extends HiltInjectedActivity {
         }
         LifecycleCoroutineScopeImpl lifecycleScope = SuspendHelper.lifecycleScope(this);
         // The observer is launched on both paths, whether or not permission was requested.
-        DispatcherHelper.launch(lifecycleScope, JQNjklSCoWsUFzYlHGyS_2.bdPGQsgbIKOMJVUBtoty, 0, new LoadObserver(this, null), 2);
+        DispatcherHelper.launch(lifecycleScope, Dispatchers.getMain(), 0, new LoadObserver(this, null), 2);
     }
 
     public final void fetchRemoteConfig() {

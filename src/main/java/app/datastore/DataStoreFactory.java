@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.DMCJDVoHaLXJSYheQaav_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import checks.Checks;
@@ -124,7 +124,7 @@ public final class DataStoreFactory extends ArityLambda implements Function0 {
             }
 
             case 2: {
-                return SavedStateSupport.savedStateFor((DMCJDVoHaLXJSYheQaav_2) source);
+                return SavedStateSupport.savedStateFor((ViewModelStoreOwner) source);
             }
 
             case 3: {

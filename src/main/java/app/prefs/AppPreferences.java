@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.LbNGnNArWyFahyZAKHqi_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ public final class AppPreferences {
      * Static, so it is shared by every instance; App assigns it at start.
      */
     public static SharedPreferences preferences;
-    public static LbNGnNArWyFahyZAKHqi_2 loadingState;
+    public static MutableLiveData<Object> loadingState;
     public static String nickname;
     public static String apiKey;
     public static String displayName;
@@ -60,6 +60,6 @@ public final class AppPreferences {
         this.apiKey = DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "e534v9w210t859712q77bfk0z890j75nx746c1i7uh1ts0d88ypfs24u487054r7");
         this.accessToken = DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "DJsseQ2bPrAmhym2aLweOz");
         // Loading state starts as false on every construction.
-        this.loadingState = new LbNGnNArWyFahyZAKHqi_2(Boolean.FALSE);
+        this.loadingState = new MutableLiveData<>(Boolean.FALSE);
     }
 }

@@ -1,6 +1,6 @@
 package app.support;
 
-import androidx.lifecycle.kprEdesCsapTIdIBxZBg_2;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import app.concurrent.Dispatcher;
 import app.concurrent.ExecutorDispatcher;
@@ -41,7 +41,7 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
 			}
 			case 1:
 				FlowKt.checkNotNull("$this$initializer", (ViewModelExtras) o);
-				return new kprEdesCsapTIdIBxZBg_2();
+				return new SavedStateHandlesVM();
 			case 2: {
 				SupportSQLiteDatabase db = (SupportSQLiteDatabase) o;
 				FlowKt.checkNotNull("obj", db);

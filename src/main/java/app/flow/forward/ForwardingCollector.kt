@@ -25,7 +25,7 @@ class ForwardingCollector(
     override suspend fun emit(value: Any?) {
         val previous = previousTask.element
         if (previous != null) {
-            previous.cancel(androidx.lifecycle.QkCjDVEvPVcIkvCqBIeY_2())
+            previous.cancel(ReplacedByNewerValueException())
             // Waits for the cancelled task to complete before the next one is launched.
             val support = previous as TaskSupport
             var mustWait = false

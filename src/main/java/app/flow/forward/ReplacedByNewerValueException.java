@@ -1,12 +1,12 @@
-package androidx.lifecycle;
+package app.flow.forward;
 
 import java.util.concurrent.CancellationException;
 
 /**
  * Cancels a task that a newer value has replaced.
  */
-public final class QkCjDVEvPVcIkvCqBIeY_2 extends CancellationException {
-    public QkCjDVEvPVcIkvCqBIeY_2() {
+public final class ReplacedByNewerValueException extends CancellationException {
+    public ReplacedByNewerValueException() {
         super("Replaced by a newer value");
     }
 }

@@ -19,7 +19,6 @@ import connection.SignInOptions;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.Message;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -158,8 +157,7 @@ public final class ClientConnectionHelper implements Connection, ConnectionEvent
 
    public final void postCallback(Runnable callback) {
       // The callback runs on the handler's looper, not on the caller's thread.
-      Message message = this.handler.obtainMessage(1, callback);
-      this.handler.sendMessage(message);
+      this.handler.sendMessage(this.handler.obtainMessage(1, callback));
    }
 
    public final void resetState() {

@@ -131,7 +131,6 @@ public final class MaterialButtonHelper {
      * background is built. The surface layer is updated only when the background layer exists too.
      */
     public final void updateStroke() {
-        int noColor = Color.TRANSPARENT;
         final MaterialShapeDrawable shapeLayer = getShapeLayer(false);
         final MaterialShapeDrawable surfaceLayer = getShapeLayer(true);
         if (shapeLayer != null) {
@@ -147,7 +146,7 @@ public final class MaterialButtonHelper {
             if (surfaceLayer != null) {
                 float surfaceStrokeWidth = this.strokeWidth;
                 int surfaceColor = this.useMaterialThemeColors ?
-                        MiscHelpers.getThemeColor(this.button, R.attr.colorSurface) : noColor;
+                        MiscHelpers.getThemeColor(this.button, R.attr.colorSurface) : Color.TRANSPARENT;
                 surfaceLayer.drawableState.strokeWidth = surfaceStrokeWidth;
                 surfaceLayer.invalidateSelf();
                 ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);

@@ -7,9 +7,7 @@ public final class FlagSet implements ValueSupplier {
     public final ValueSupplier supplier;
 
     public FlagSet() {
-        FlagSetValuesSupplier source = new FlagSetValuesSupplier();
-        MemoizingSupplier memoized = new MemoizingSupplier(source);
-        this.supplier = DispatcherHelper.wrap(memoized);
+        this.supplier = DispatcherHelper.wrap(new MemoizingSupplier(new FlagSetValuesSupplier()));
     }
 
     public static void load() {

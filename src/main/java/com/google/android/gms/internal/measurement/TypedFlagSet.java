@@ -7,9 +7,7 @@ public final class TypedFlagSet implements ValueSupplier {
     public final ValueSupplier supplier;
 
     public TypedFlagSet() {
-        TypedFlagSetValuesSupplier source = new TypedFlagSetValuesSupplier();
-        MemoizingSupplier memoized = new MemoizingSupplier(source);
-        this.supplier = DispatcherHelper.wrap(memoized);
+        this.supplier = DispatcherHelper.wrap(new MemoizingSupplier(new TypedFlagSetValuesSupplier()));
     }
 
     @Override

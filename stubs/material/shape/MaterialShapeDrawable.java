@@ -4,6 +4,7 @@ package material.shape;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
@@ -44,7 +45,7 @@ public final class MaterialShapeDrawable extends Drawable implements Shapeable {
     @Override
     public final boolean onStateChange(int[] state) {
         int oldColor = strokePaint.getColor();
-        int newColor = drawableState.strokeColor == null ? 0 : drawableState.strokeColor.getColorForState(state, 0);
+        int newColor = drawableState.strokeColor == null ? Color.TRANSPARENT : drawableState.strokeColor.getColorForState(state, Color.TRANSPARENT);
         strokePaint.setColor(newColor);
         if (oldColor == newColor) {
             return false;

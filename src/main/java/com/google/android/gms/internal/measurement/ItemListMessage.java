@@ -10,9 +10,9 @@ public final class ItemListMessage extends MessageBase {
     private String label = "";
 
     static {
-        ItemListMessage record = new ItemListMessage();
-        DEFAULT_INSTANCE = record;
-        MessageBase.registerDefaultInstance(ItemListMessage.class, record);
+        ItemListMessage defaultInstance = new ItemListMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        MessageBase.registerDefaultInstance(ItemListMessage.class, defaultInstance);
     }
 
     public static void clearItems(ItemListMessage proto) {

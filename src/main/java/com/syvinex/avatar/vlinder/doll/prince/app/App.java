@@ -80,7 +80,7 @@ public final class App extends Application implements ComponentHolder {
         NullChecks.checkExpressionNotNull("getInstance()", setup);
         Context context = setup.context;
         // Read key/value defaults from the bundled XML resource
-        HashMap hashMap = new HashMap();
+        HashMap defaultsMap = new HashMap();
         try {
             Resources resources = context.getResources();
             if (resources == null) {
@@ -123,7 +123,7 @@ public final class App extends Application implements ComponentHolder {
                         if (key == null || value == null) {
                             Log.w("FirebaseRemoteConfig", "An entry in the defaults XML has an invalid key and/or value tag.");
                         } else {
-                            hashMap.put(key, value);
+                            defaultsMap.put(key, value);
                         }
                         // These are cleared after every entry so a key or value cannot carry into
                         // the next entry.
@@ -145,7 +145,7 @@ public final class App extends Application implements ComponentHolder {
         }
         ConfigContainer defaults = null;
         try {
-            defaults = new ConfigContainer(new JSONObject(hashMap), ConfigContainer.EPOCH, new JSONArray(), new JSONObject(), 0L);
+            defaults = new ConfigContainer(new JSONObject(defaultsMap), ConfigContainer.EPOCH, new JSONArray(), new JSONObject(), 0L);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             MiscHelpers.completedFuture(null);
@@ -164,10 +164,8 @@ public final class App extends Application implements ComponentHolder {
         MiscHelpers.execute(setup.executor, new SetConfigSettingsTask(setup, 2, configSettings));
         OneSignal.initWithContext(this);
         OneSignal.setAppId(AppPreferences.INSTANCE.webClientId);
-        LogLevel verboseLevel = LogLevel.VERBOSE;
-        LogLevel noneLevel = LogLevel.NONE;
-        OneSignal.logLevel = verboseLevel;
-        OneSignal.visualLogLevel = noneLevel;
+        OneSignal.logLevel = LogLevel.VERBOSE;
+        OneSignal.visualLogLevel = LogLevel.NONE;
         // Private to the app, as the check message records.
         SharedPreferences sharedPreferences = getSharedPreferences("SP", Context.MODE_PRIVATE);
         NullChecks.checkExpressionNotNull("getSharedPreferences(\"SP\", MODE_PRIVATE)", sharedPreferences);

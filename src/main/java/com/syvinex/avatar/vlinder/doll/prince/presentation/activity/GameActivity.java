@@ -70,8 +70,7 @@ public final class GameActivity extends HiltInjectedActivity implements View.OnT
         // A fresh Timer is created on every start because onStop cancels the old one, and a
         // cancelled java.util.Timer cannot schedule again.
         timer = new Timer();
-        GameCountdownTimer countdownTimer = new GameCountdownTimer(this);
-        countDownTimer = countdownTimer.start();
+        countDownTimer = new GameCountdownTimer(this).start();
         Timer timer = this.timer;
         if (timer != null) {
             // The first poll runs 200 ms after start, then repeats with a 1700 ms delay between

@@ -80,9 +80,7 @@ public final class LoadActivity extends HiltInjectedActivity {
     {
         // Registered in an instance initializer, so the launcher exists before the activity
         // reaches STARTED, as registerForActivityResult requires.
-        ResultContract contract = new ResultContract(0);
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(contract, new ResultCallback(2, this));
-        this.permissionLauncher = registerForActivityResult;
+        this.permissionLauncher = registerForActivityResult(new ResultContract(0), new ResultCallback(2, this));
     }
 
     @Override
@@ -109,7 +107,7 @@ public final class LoadActivity extends HiltInjectedActivity {
         }
         // From API 33, notification permission is requested at runtime.
         // On that path the remote config fetch is not started here.
-        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         } else {
             fetchRemoteConfig();
@@ -129,9 +127,8 @@ public final class LoadActivity extends HiltInjectedActivity {
             RemoteConfig remoteConfig = ((RemoteConfigComponent) AppEntryPoint.getComponent().get(RemoteConfigComponent.class)).getRemoteConfig();
             ConfigFetchHandler fetchHandler = remoteConfig.fetchHandler;
             ConfigMetadataClient metadata = fetchHandler.metadata;
-            long defaultInterval = ConfigFetchHandler.DEFAULT_FETCH_INTERVAL;
             // Falls back to DEFAULT_FETCH_INTERVAL when no minimum interval has been stored.
-            long fetchInterval = metadata.preferences.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
+            long fetchInterval = metadata.preferences.getLong("minimum_fetch_interval_in_seconds", ConfigFetchHandler.DEFAULT_FETCH_INTERVAL);
             // Copies customHeaders so that adding the fetch-type header leaves the settings map
             // unchanged.
             HashMap headers = new HashMap<>(fetchHandler.customHeaders);

@@ -61,8 +61,7 @@ public final class RecordsActivity extends HiltInjectedActivity {
         DispatcherHelper.launch$default(lifecycleScope,
                 MainDispatcherLoader.dispatcher, 0, new RecordsObserver(this, null), 2);
 
-        ListViewHolder getHolder = (ListViewHolder) holder.getValue();
         // The only click target on this screen, given index START_INDEX (0).
-        getHolder.image.setOnClickListener(new ActionClickListener(START_INDEX, this));
+        ((ListViewHolder) holder.getValue()).image.setOnClickListener(new ActionClickListener(START_INDEX, this));
     }
 }

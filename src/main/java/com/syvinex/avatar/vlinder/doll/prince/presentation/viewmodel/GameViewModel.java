@@ -1,5 +1,7 @@
 package com.syvinex.avatar.vlinder.doll.prince.presentation.viewmodel;
 
+import android.graphics.Color;
+
 import androidx.lifecycle.ViewModel;
 
 import collections.Lists;
@@ -35,7 +37,7 @@ public final class GameViewModel extends ViewModel {
         this.countState = new StateFlowImpl(initial == null ? NullSurrogate.NULL : initial);
         this.countFlow = new ReadonlyStateFlow(countState);
         // Four ARGB color ints. Their order is fixed.
-        this.colors = Lists.listOf(new Integer[]{-16711936, -7829368, -65536, -12303292});
+        this.colors = Lists.listOf(new Integer[]{Color.GREEN, Color.GRAY, Color.RED, Color.DKGRAY});
     }
 
     /**

@@ -35,8 +35,7 @@ public final class LoadViewModel extends ViewModel {
     public final void startTimer(LoadActivityUiLambda ui) {
         // The first run is after 100 ms, then one every 50 ms with a fixed delay. Example: about
         // 19 runs by 1 s after the call.
-        timer.schedule(new LoadTimerTask(this, ui),(long)100 ,
-                50);
+        timer.schedule(new LoadTimerTask(this, ui), 100L, 50L);
     }
 
     /** Runs the progress to 100, then lets ui leave the loading screen. */

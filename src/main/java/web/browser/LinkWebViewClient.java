@@ -50,7 +50,6 @@ public final class LinkWebViewClient extends WebViewClient {
             this.activity.finish();
             return;
         }
-        FileChooser chooser = WebActivity.fileChooser;
         // The URL is saved only in this app state, and not while flagExtra is TRUE. A null
         // flagExtra counts as not set.
         if (Objects.equals(AppState.current(), DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", ""))) {

@@ -22,13 +22,12 @@ public final class PictureResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        int type = this.type;
+    public final void onActivityResult(Object result) {
         FileChooser chooser = this.host;
         switch (type) {
             case 0:
                 // Result of the file picker or the camera
-                ActivityResult activityResult = (ActivityResult) obj;
+                ActivityResult activityResult = (ActivityResult) result;
                 Uri[] uris = null;
                 // A null result or any code other than RESULT_OK leaves uris null, and the page
                 // sees that as a cancel.
@@ -43,15 +42,13 @@ public final class PictureResultCallback implements ActivityResultCallback {
                         String dataString = data.getDataString();
                         if (dataString != null) {
                             uris = new Uri[1];
-                            Uri parse = Uri.parse(dataString);
-                            uris[0] = parse;
+                            uris[0] = Uri.parse(dataString);
                         }
                     } else {
-                        String mCameraPath = (String) chooser.cameraPhotoUri;
-                        if (mCameraPath != null) {
+                        String cameraPath = (String) chooser.cameraPhotoUri;
+                        if (cameraPath != null) {
                             uris = new Uri[1];
-                            Uri parse2 = Uri.parse(mCameraPath);
-                            uris[0] = parse2;
+                            uris[0] = Uri.parse(cameraPath);
                             chooser.cameraPhotoUri = null;
                         }
                     }
@@ -66,8 +63,7 @@ public final class PictureResultCallback implements ActivityResultCallback {
                 return;
             default:
                 // Result of the camera permission request
-                Boolean bool = (Boolean) obj;
-                chooser.openPicker(bool);
+                chooser.openPicker((Boolean) result);
                 return;
         }
     }

@@ -46,14 +46,13 @@ public final class WebActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         enableContentsDebuggingWhenDebuggable();
-        LaunchMode launchMode = LaunchMode.DEFAULT;
-        OneSignal.notificationOpenedHandler = new StartupCallback(launchMode, 1, this);
-        if (true == OneSignal.notificationOpenPending) {
+        OneSignal.notificationOpenedHandler = new StartupCallback(LaunchMode.DEFAULT, 1, this);
+        if (OneSignal.notificationOpenPending) {
             OneSignal.handlePendingNotificationOpen();
         }
         fileChooser = new FileChooser(this);
-        String stringExtra = getIntent().getStringExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""));
-        flagExtra = Boolean.valueOf(WebActivity.this.getIntent().getBooleanExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""), false));
+        String urlExtra = getIntent().getStringExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""));
+        flagExtra = Boolean.valueOf(getIntent().getBooleanExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""), false));
         // Leave fullscreen mode
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_web);
@@ -101,7 +100,7 @@ public final class WebActivity extends AppCompatActivity {
         webView5.getSettings().setUserAgentString(StringUtils.replace$default(userAgentString, "", ""));
         webView5.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         int sdkVersion = Build.VERSION.SDK_INT;
-        if (sdkVersion <= 27) {
+        if (sdkVersion <= Build.VERSION_CODES.O_MR1) {
             webView5.getSettings().setSaveFormData(true);
         }
         webView5.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
@@ -118,19 +117,19 @@ public final class WebActivity extends AppCompatActivity {
         webView5.getSettings().setLoadWithOverviewMode(true);
         webView5.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
-        View inflate = LayoutInflater.from(this).inflate(R.layout.custom_toast, (ViewGroup) findViewById(R.id.toast_root));
-        Toast toast2 = new Toast(getApplicationContext());
-        toast2.setGravity(Gravity.BOTTOM, 0, 0);
-        toast2.setDuration(Toast.LENGTH_LONG);
-        toast2.setView(inflate);
-        toast2.show();
+        View toastLayout = LayoutInflater.from(this).inflate(R.layout.custom_toast, (ViewGroup) findViewById(R.id.toast_root));
+        Toast toast = new Toast(getApplicationContext());
+        toast.setGravity(Gravity.BOTTOM, 0, 0);
+        toast.setDuration(Toast.LENGTH_LONG);
+        toast.setView(toastLayout);
+        toast.show();
         WebView webView6 = this.webView;
         if (webView6 == null) {
             NullChecks.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
-        webView6.loadUrl(String.valueOf(stringExtra));
-        if (sdkVersion >= 26) {
+        webView6.loadUrl(String.valueOf(urlExtra));
+        if (sdkVersion >= Build.VERSION_CODES.O) {
             WebView webView7 = this.webView;
             if (webView7 == null) {
                 NullChecks.throwUninitializedPropertyAccessException("webView");
@@ -139,7 +138,7 @@ public final class WebActivity extends AppCompatActivity {
             WebViewHelper.configureRenderer(webView7);
         }
 
-        String url = String.valueOf(stringExtra);
+        String url = String.valueOf(urlExtra);
         UrlLoader urlLoader = new UrlLoader(this, url);
         TaskRunner.start(urlLoader);
 

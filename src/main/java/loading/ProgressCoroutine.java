@@ -42,14 +42,13 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure passed in as the resume value is rethrown before any state changes.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         LoadViewModel viewModel = this.viewModel;
         MutableStateFlow progressState = viewModel.progressState;
         // Progress grows by exactly 1 per step, e.g. 41.0 becomes 42.0.
-        double doubleValue = ((Number) progressState.getValue()).doubleValue() + 1;
-        progressState.setValue(Double.valueOf(doubleValue));
+        progressState.setValue(Double.valueOf(((Number) progressState.getValue()).doubleValue() + 1));
         // The timer is cancelled before onComplete runs. Steps it had already queued go past 100
         // and leave onComplete alone, so the loading screen is left once.
         if (((Number) viewModel.progressState.getValue()).doubleValue() == 100.0d) {

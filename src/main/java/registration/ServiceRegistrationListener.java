@@ -21,7 +21,6 @@ public final class ServiceRegistrationListener implements NsdManager.Registratio
    @Override
    public final void onRegistrationFailed(NsdServiceInfo serviceInfo, int errorCode) {
       Checks.checkNotNullParameter("serviceInfo", serviceInfo);
-      RegistrationReporter reporter = RegistrationReporter.INSTANCE;
       // The errorCode is not passed on; both outcomes report the same message.
       RegistrationReporter.report(this.failureMessage);
    }
@@ -31,7 +30,6 @@ public final class ServiceRegistrationListener implements NsdManager.Registratio
       Checks.checkNotNullParameter("NsdServiceInfo", serviceInfo);
       // Reports when the service ended up registered under a different name.
       if (!Checks.areEqual(this.requestedName, serviceInfo.getServiceName())) {
-         RegistrationReporter reporter = RegistrationReporter.INSTANCE;
          RegistrationReporter.report(this.failureMessage);
       }
    }

@@ -22,18 +22,18 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
     }
 
     @Override
-    public final void onInstallReferrerSetupFinished(int i) {
-        // 0 is InstallReferrerResponse.OK; every other response code is ignored.
-        if (i == 0) {
+    public final void onInstallReferrerSetupFinished(int responseCode) {
+        // Every response code other than OK is ignored.
+        if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
             try {
                 // Throws RemoteException if the service connection is lost. That exception is only
                 // printed.
-                ReferrerDetails installReferrer = this.$referrerClient.getInstallReferrer();
-                NullChecks.checkNotNull("referrerClient.installReferrer", installReferrer);
-                String installReferrer2 = installReferrer.getInstallReferrer();
+                ReferrerDetails details = this.$referrerClient.getInstallReferrer();
+                NullChecks.checkNotNull("referrerClient.installReferrer", details);
+                String referrer = details.getInstallReferrer();
                 // A null referrer string skips install-id creation.
-                if (installReferrer2 != null) {
-                    new UserProfileHelper().getOrCreateInstallId(installReferrer2);
+                if (referrer != null) {
+                    new UserProfileHelper().getOrCreateInstallId(referrer);
                 }
             } catch (RemoteException e) {
                 e.printStackTrace();

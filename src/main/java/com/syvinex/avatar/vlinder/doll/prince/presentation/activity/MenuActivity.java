@@ -12,10 +12,8 @@ import com.syvinex.avatar.vlinder.doll.prince.presentation.viewmodel.MenuViewMod
 import coroutines.DispatcherHelper;
 import datastore.BackPressHandler;
 import app.datastore.DataStoreFactory;
-import dispatchers.DispatcherHolder;
 import app.ui.holders.CardViewHolder;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import lazy.LazyFactory;
 import lazy.LazyValue;
 import lifecycle.SuspendHelper;
@@ -64,8 +62,6 @@ public final class MenuActivity extends HiltInjectedActivity {
         ((CardViewHolder) holder.getValue()).firstImage.setOnClickListener(new MenuClickListener(this, START_INDEX + 2));
 
         LifecycleCoroutineScopeImpl lifecycleScope = SuspendHelper.getLifecycleScope(this);
-        // Read only for its class-initialization side effect.
-        DefaultScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
         // Runs in the lifecycle scope on the main dispatcher, so it is cancelled when the activity
         // is destroyed.
         DispatcherHelper.launch$default(lifecycleScope,

@@ -9,10 +9,8 @@ import com.syvinex.avatar.vlinder.doll.prince.presentation.viewmodel.RecordsView
 
 import coroutines.DispatcherHelper;
 import app.datastore.DataStoreFactory;
-import dispatchers.DispatcherHolder;
 import app.ui.holders.ListViewHolder;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import lazy.LazyFactory;
 import lazy.LazyValue;
 import lifecycle.SuspendHelper;
@@ -54,8 +52,6 @@ public final class RecordsActivity extends HiltInjectedActivity {
         setContentView(listViewHolder.root);
 
         LifecycleCoroutineScopeImpl lifecycleScope = SuspendHelper.getLifecycleScope(this);
-        // Read only for its class-initialization side effect.
-        DefaultScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
         // Runs in the lifecycle scope on the main dispatcher, so it is cancelled when the activity
         // is destroyed.
         DispatcherHelper.launch$default(lifecycleScope,

@@ -23,26 +23,21 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object o = this.target;
         switch (kind) {
             case 0: {
-                RecordsActivity recordsActivity = (RecordsActivity) o;
-                int i = RecordsActivity.START_INDEX;
+                RecordsActivity recordsActivity = (RecordsActivity) target;
                 NullChecks.checkNotNullParameter("this$0", recordsActivity);
                 recordsActivity.finish();
                 break;
             }
             case 1: {
-                CancellableDialog dialog = (CancellableDialog) o;
-                int i = CancellableDialog.DEFAULT_VALUE;
+                CancellableDialog dialog = (CancellableDialog) target;
                 NullChecks.checkNotNullParameter("this$0", dialog);
                 dialog.cancel();
                 break;
             }
             case 2: {
-                panels.ActionPanel panel = (panels.ActionPanel) o;
-                int i = panels.ActionPanel.DEFAULT_VALUE;
+                panels.ActionPanel panel = (panels.ActionPanel) target;
                 NullChecks.checkNotNullParameter("this$0", panel);
                 panel.onActionClicked();
                 break;
@@ -50,7 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 // With no field attached the click does nothing, and the icon is not refreshed
                 // either.
-                inputs.ClearTextHandler handler = (inputs.ClearTextHandler) o;
+                inputs.ClearTextHandler handler = (inputs.ClearTextHandler) target;
                 EditText text = handler.editText;
                 if (text == null) {
                     break;
@@ -63,11 +58,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                ((inputs.IconActionHandler) o).performAction();
+                ((inputs.IconActionHandler) target).performAction();
                 break;
             }
             default: {
-                inputs.PasswordToggleHandler toggle = (inputs.PasswordToggleHandler) o;
+                inputs.PasswordToggleHandler toggle = (inputs.PasswordToggleHandler) target;
                 TextView textView = toggle.textView;
                 if (textView == null) {
                     break;

@@ -18,30 +18,29 @@ public final class BonusCollisionListener implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i = GameActivity.DEFAULT_VALUE;
         GameActivity gameActivity = this.activity;
         NullChecks.checkNotNullParameter("this$0", gameActivity);
-        View view = this.bonusView;
-        NullChecks.checkNotNullParameter("$bonus", view);
+        View bonus = this.bonusView;
+        NullChecks.checkNotNullParameter("$bonus", bonus);
         NullChecks.checkNotNullParameter("it", valueAnimator);
-        View view2 = gameActivity.getBinding().secondImage;
-        Rect rect = new Rect();
+        View catcher = gameActivity.getBinding().secondImage;
+        Rect catcherRect = new Rect();
         // If there is no catcher, its rect stays at all zeros.
-        if (view2 != null) {
-            view2.getHitRect(rect);
+        if (catcher != null) {
+            catcher.getHitRect(catcherRect);
         }
-        Rect rect2 = new Rect();
-        view.getHitRect(rect2);
+        Rect bonusRect = new Rect();
+        bonus.getHitRect(bonusRect);
         // A caught bonus adds its points and leaves the field
-        if (Rect.intersects(rect, rect2)) {
+        if (Rect.intersects(catcherRect, bonusRect)) {
             gameActivity.getViewModel().increment(this.points);
-            gameActivity.getBinding().content.removeView(view);
+            gameActivity.getBinding().content.removeView(bonus);
         }
     }
 
-    public BonusCollisionListener(GameActivity gameActivity, View view, int i) {
-        this.activity = gameActivity;
-        this.bonusView = view;
-        this.points = i;
+    public BonusCollisionListener(GameActivity activity, View bonusView, int points) {
+        this.activity = activity;
+        this.bonusView = bonusView;
+        this.points = points;
     }
 }

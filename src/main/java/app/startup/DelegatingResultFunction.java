@@ -11,8 +11,6 @@ public final class DelegatingResultFunction extends functions.ArityFunction impl
     public final androidx.activity.ComponentActivity owner;
 
     public final androidx.lifecycle.viewmodel.CreationExtras getDelegateResult() {
-        int kind = this.kind;
-        androidx.activity.ComponentActivity owner = this.owner;
         switch (kind) {
             case 0:
                 return owner.getDefaultViewModelCreationExtras();

@@ -23,16 +23,15 @@ public final class FloatingCoefficientCoroutine extends tasks.SuspendTask implem
     public final GameActivity activity;
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, so every launch runs with its own
         // state.
-        return ((FloatingCoefficientCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((FloatingCoefficientCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        common.ResultChecks.checkResult(o);
-        int i = GameActivity.DEFAULT_VALUE;
+    public final Object invokeSuspend(Object result) {
+        common.ResultChecks.checkResult(result);
         GameActivity activity = this.activity;
         LayoutInflater inflater = activity.getLayoutInflater();
         View coefView = inflater.inflate(com.syvinex.avatar.vlinder.doll.prince.R.layout.coef_item, null);
@@ -55,9 +54,9 @@ public final class FloatingCoefficientCoroutine extends tasks.SuspendTask implem
         coefView.animate().y(0.0f - coefView.getMeasuredHeight()).x(random.nextInt(50, activity.getResources().getDisplayMetrics().widthPixels - 50)).setDuration(0L).start();
         // The points are read back from the label by dropping the leading "X", so "X42" scores 42.
         // Changing the label format breaks this parse.
-        String substring = coefValue.substring(1);
-        NullChecks.checkExpressionValueIsNotNull("this as java.lang.String).substring(startIndex)", substring);
-        int coefDigit = Integer.parseInt(substring);
+        String pointsText = coefValue.substring(1);
+        NullChecks.checkExpressionValueIsNotNull("this as java.lang.String).substring(startIndex)", pointsText);
+        int coefDigit = Integer.parseInt(pointsText);
         // The card falls to the bottom edge over 1.5 s. Each frame checks whether it hits the
         // catcher.
         coefView.animate().y(activity.getResources().getDisplayMetrics().heightPixels).setDuration(1500L).setUpdateListener(new BonusCollisionListener(activity, coefView, coefDigit)).withEndAction(new DispatchRunnable(activity, 7, coefView)).start();
@@ -70,7 +69,7 @@ public final class FloatingCoefficientCoroutine extends tasks.SuspendTask implem
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation callback) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation callback) {
         return new FloatingCoefficientCoroutine(this.activity, callback);
     }
 }

@@ -44,10 +44,9 @@ public final class GameCountdownTimer extends CountDownTimer {
     }
 
     @Override
-    public final void onTick(long j) {
-        int i = GameActivity.DEFAULT_VALUE;
+    public final void onTick(long millisUntilFinished) {
         // The conversion truncates, so 29,500 ms left shows "29".
-        this.activity.getBinding().thirdText.setText(String.valueOf(TimeUnit.MILLISECONDS.toSeconds(j)));
+        this.activity.getBinding().thirdText.setText(String.valueOf(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)));
     }
 
     public GameCountdownTimer(GameActivity gameActivity) {

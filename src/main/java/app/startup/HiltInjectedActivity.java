@@ -1,7 +1,5 @@
 package app.startup;
 
-import android.app.Activity;
-
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -117,13 +115,13 @@ public abstract class HiltInjectedActivity extends AppCompatActivity implements 
 
         switch (componentId) {
             case 0:
-                return new ActivityComponentManager((Activity) this);
+                return new ActivityComponentManager(this);
             case 1:
-                return new ActivityComponentManager((Activity) this);
+                return new ActivityComponentManager(this);
             case 2:
-                return new ActivityComponentManager((Activity) this);
+                return new ActivityComponentManager(this);
             default:
-                return new ActivityComponentManager((Activity) this);
+                return new ActivityComponentManager(this);
 
         }
 

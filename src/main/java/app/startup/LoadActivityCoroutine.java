@@ -33,9 +33,9 @@ public final class LoadActivityCoroutine extends SuspendLambda
         // Rethrows a failure passed in on resume before any work starts.
         ResultKt.throwOnFailure($result);
         // The scope receiver that create stored in result.
-        final CoroutineScope $this$launch = (CoroutineScope) this.result;
+        final CoroutineScope scope = (CoroutineScope) this.result;
         StartupInitCoroutine block = new StartupInitCoroutine(activity, null);
-        CoroutineContext context = RuntimeSupport.newContext($this$launch, EmptyContext.INSTANCE);
+        CoroutineContext context = RuntimeSupport.newContext(scope, EmptyContext.INSTANCE);
         AbstractCoroutine coroutine = new DeferredCoroutine(context, true);
         // 1 selects the default start mode
         coroutine.start(1, coroutine, block);
@@ -59,6 +59,6 @@ public final class LoadActivityCoroutine extends SuspendLambda
     public final Continuation create(Object value, Continuation completion) {
         LoadActivityCoroutine coroutine = new LoadActivityCoroutine(activity, completion);
         coroutine.result = value;
-        return (Continuation) coroutine;
+        return coroutine;
     }
 }

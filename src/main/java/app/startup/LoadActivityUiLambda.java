@@ -34,9 +34,8 @@ public final class LoadActivityUiLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Maps kind to res. Only res 0 changes the outcome, and any kind outside 0 to 3 becomes 4.
-        int i = kind;
         int res = 1;
-        switch (i) {
+        switch (kind) {
             case 0:
                 res = 0;
                 break;
@@ -77,8 +76,8 @@ public final class LoadActivityUiLambda extends Lambda implements Function0 {
                     missingId = com.syvinex.avatar.vlinder.doll.prince.R.id.appNameLoadText;
                 }
                 // Converts the numeric id into its resource name for the exception message.
-                String missingId2 = view.getResources().getResourceName(missingId);
-                throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+                String missingName = view.getResources().getResourceName(missingId);
+                throw new NullPointerException("Missing required view with ID: ".concat(missingName));
             case 1:
             case 2:
             case 3:
@@ -98,7 +97,6 @@ public final class LoadActivityUiLambda extends Lambda implements Function0 {
             case 0:
                 break;
             case 1:
-                web.browser.FileChooser fileChooser = WebActivity.fileChooser;
                 String url = UrlHelper.getUrl();
                 Intent webViewIntent = new Intent(activity, WebActivity.class);
                 webViewIntent.putExtra(dispatch.DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""), url);
@@ -106,8 +104,7 @@ public final class LoadActivityUiLambda extends Lambda implements Function0 {
                 activity.finish();
                 return;
             case 2:
-                AppPreferences preferences = AppPreferences.INSTANCE;
-                String accountTypeRegisterVal = String.valueOf(preferences.accountType);
+                String accountTypeRegisterVal = String.valueOf(AppPreferences.accountType);
                 Intent webViewIntent2 = new Intent(activity, WebActivity.class);
                 webViewIntent2.putExtra(dispatch.DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""), accountTypeRegisterVal);
                 activity.startActivity(webViewIntent2);
@@ -115,8 +112,8 @@ public final class LoadActivityUiLambda extends Lambda implements Function0 {
                 return;
         }
 
-        Intent game = new Intent(activity, MenuActivity.class);
-        activity.startActivity(game);
+        Intent menuIntent = new Intent(activity, MenuActivity.class);
+        activity.startActivity(menuIntent);
         activity.finish();
 
     }

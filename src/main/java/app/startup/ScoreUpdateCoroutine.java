@@ -13,18 +13,16 @@ public final class ScoreUpdateCoroutine extends tasks.SuspendTask implements Fun
     public final GameActivity activity;
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        int intValue = ((Number) o).intValue();
+    public final Object invoke(Object score, Object continuation) {
+        int intValue = ((Number) score).intValue();
         // The first argument is the new score, which is unboxed to an int.
-        return ((ScoreUpdateCoroutine) create(intValue, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScoreUpdateCoroutine) create(intValue, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        common.ResultChecks.checkResult(obj);
-        int i = this.score;
-        int i2 = GameActivity.DEFAULT_VALUE;
-        this.activity.getBinding().secondText.setText(this.activity.getString(com.syvinex.avatar.vlinder.doll.prince.R.string.score_ph, new Integer(i)));
+    public final Object invokeSuspend(Object result) {
+        common.ResultChecks.checkResult(result);
+        this.activity.getBinding().secondText.setText(this.activity.getString(com.syvinex.avatar.vlinder.doll.prince.R.string.score_ph, new Integer(this.score)));
         return Unit.INSTANCE;
     }
 
@@ -34,10 +32,10 @@ public final class ScoreUpdateCoroutine extends tasks.SuspendTask implements Fun
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation callback) {
+    public final kotlin.coroutines.Continuation create(Object score, kotlin.coroutines.Continuation callback) {
         ScoreUpdateCoroutine coroutine = new ScoreUpdateCoroutine(this.activity, callback);
         // The score is stored on the fresh instance before invokeSuspend reads it.
-        coroutine.score = ((Number) obj).intValue();
+        coroutine.score = ((Number) score).intValue();
         return coroutine;
     }
 }

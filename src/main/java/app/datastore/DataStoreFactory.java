@@ -74,7 +74,7 @@ public final class DataStoreFactory extends ArityLambda implements Function0 {
                         StringBuilder b = new StringBuilder("There are multiple DataStores active for the same file: ");
                         b.append(value);
                         b.append(". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
-                        throw new IllegalStateException(b.toString().toString());
+                        throw new IllegalStateException(b.toString());
                     }
                 }
 
@@ -82,20 +82,20 @@ public final class DataStoreFactory extends ArityLambda implements Function0 {
             }
 
             case 1: {
-                File f = (File) ((Function0) source).invoke();
-                String name = f.getName();
+                File file = (File) ((Function0) source).invoke();
+                String name = file.getName();
                 Checks.checkExpressionNotNull("name", name);
                 String ext = FileNames.extensionOf(name, "");
                 // The name must carry the preferences_pb extension. A file such as settings.json
                 // is rejected before it is returned.
                 if (!Checks.areEqual(ext, "preferences_pb")) {
                     StringBuilder b = new StringBuilder("File extension for file: ");
-                    b.append(f);
+                    b.append(file);
                     b.append(" does not match required extension for Preferences file: preferences_pb");
-                    throw new IllegalStateException(b.toString().toString());
+                    throw new IllegalStateException(b.toString());
                 }
 
-                return f;
+                return file;
             }
 
             default: {
@@ -128,9 +128,9 @@ public final class DataStoreFactory extends ArityLambda implements Function0 {
             }
 
             case 3: {
-                SharedStatement queryObj = (SharedStatement) source;
-                String query = queryObj.createQuery();
-                Database db = (Database) queryObj.database;
+                SharedStatement statement = (SharedStatement) source;
+                String query = statement.createQuery();
+                Database db = (Database) statement.database;
                 // The thread and transaction checks run before the writable database is opened, so
                 // if either throws, nothing has been opened or compiled yet.
                 Checks.checkParameterNotNull("sql", query);
@@ -143,38 +143,38 @@ public final class DataStoreFactory extends ArityLambda implements Function0 {
             }
 
             case 4: {
-                OpenHelperConfig helper = (OpenHelperConfig) source;
+                OpenHelperConfig config = (OpenHelperConfig) source;
                 SQLiteOpenHelper openHelper;
 
                 // The no-backup directory is used only when a name is given and
                 // useNoBackupDirectory is set. A null name is passed through, which
                 // SQLiteOpenHelper treats as an in-memory database.
-                if (helper.name == null || !helper.useNoBackupDirectory) {
+                if (config.name == null || !config.useNoBackupDirectory) {
                     openHelper = new DatabaseOpenHelper(
-                        helper.context,
-                        helper.name,
-                        new DatabaseRef((Object) null),
-                        helper.callback,
-                        helper.allowDataLossOnRecovery
+                        config.context,
+                        config.name,
+                        new DatabaseRef(null),
+                        config.callback,
+                        config.allowDataLossOnRecovery
                     );
                 } else {
-                    Context context = helper.context;
+                    Context context = config.context;
                     Checks.checkParameterNotNull("context", context);
                     // The helper gets an absolute path here, so the database lands in the
                     // no-backup directory instead of the default databases directory.
-                    File dbFile = new File(context.getNoBackupFilesDir(), helper.name);
+                    File dbFile = new File(context.getNoBackupFilesDir(), config.name);
                     openHelper = new DatabaseOpenHelper(
-                        helper.context,
+                        config.context,
                         dbFile.getAbsolutePath(),
-                        new DatabaseRef((Object) null),
-                        helper.callback,
-                        helper.allowDataLossOnRecovery
+                        new DatabaseRef(null),
+                        config.callback,
+                        config.allowDataLossOnRecovery
                     );
                 }
 
                 // This is set before the helper is returned, so it applies before any caller opens
                 // the database through it.
-                openHelper.setWriteAheadLoggingEnabled(helper.writeAheadLoggingEnabled);
+                openHelper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
                 return openHelper;
             }
 

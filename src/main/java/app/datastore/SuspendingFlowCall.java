@@ -16,8 +16,8 @@ public final class SuspendingFlowCall extends SuspendCall {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumption: readData picks up at label, with result holding the
         // value just delivered.
         this.label |= Integer.MIN_VALUE;

@@ -24,8 +24,8 @@ public final class SuspendingReadCall extends SuspendCall{
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks a resumption, so read continues from label with result
         // instead of starting a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -20,8 +20,8 @@ public final class SuspendingUpdateCall extends SuspendCall{
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
         // Setting the sign bit of label makes runUpdate resume its saved step with value rather
         // than begin a new update.
         this.label |= Integer.MIN_VALUE;

@@ -22,7 +22,7 @@ public final class SingletonComponentImpl implements ComponentMarker,
 
   public final UserProfileHelper userProfileHelper;
 
-  public final DatabaseModule applicationContextModule;
+  public final DatabaseModule databaseModule;
 
   public final AppContextModule appModule;
 
@@ -37,10 +37,10 @@ public final class SingletonComponentImpl implements ComponentMarker,
   public InstanceProvider recordRepositoryProvider;
 
   public SingletonComponentImpl(AppContextModule appModule,
-      UserProfileHelper userProfileHelper, DatabaseModule applicationContextModule) {
+      UserProfileHelper userProfileHelper, DatabaseModule databaseModule) {
     this.userProfileHelper = userProfileHelper;
     this.appModule = appModule;
-    this.applicationContextModule = applicationContextModule;
+    this.databaseModule = databaseModule;
 
     // A SwitchingProvider only stores its id, so assignment order here does not matter. All five
     // fields must be set before any get(), and ids 1, 0, 4, 3 and 2 must match the cases in

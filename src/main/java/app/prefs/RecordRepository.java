@@ -7,9 +7,9 @@ import internal.FlowKt;
 public final class RecordRepository {
     public final RecordDao recordDao;
 
-    public RecordRepository(RecordDao paramRecordDao) {
+    public RecordRepository(RecordDao recordDao) {
         // Rejects a null dao at construction, so the field is never null afterwards.
-        FlowKt.checkNotNullParameter("recordDao", paramRecordDao);
-        this.recordDao = paramRecordDao;
+        FlowKt.checkNotNullParameter("recordDao", recordDao);
+        this.recordDao = recordDao;
     }
 }

@@ -10,16 +10,16 @@ public final class ResumableTask extends continuation.ContinuationBase {
     public final Resolver resolver;
     public Object result;
 
-    public ResumableTask(Resolver $this, Continuation continuation) {
+    public ResumableTask(Resolver resolver, Continuation continuation) {
         super(continuation);
-        this.resolver = $this;
+        this.resolver = resolver;
     }
 
     @Override
-    public final Object resolve(Object object) {
+    public final Object resolve(Object result) {
         // The result is stored before re-entering the resolver so that it can be read on
         // resumption.
-        this.result = object;
+        this.result = result;
         // mark the call as resumed before re-entering the suspending method
         this.state |= Integer.MIN_VALUE;
         return this.resolver.resolve(this);

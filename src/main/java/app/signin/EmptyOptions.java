@@ -24,8 +24,6 @@ public final class EmptyOptions implements Options {
         if (!(object instanceof EmptyOptions)) {
             return false;
         }
-        EmptyOptions emptyOptions = (EmptyOptions) object;
-        emptyOptions.getClass();
         // Every compared value is null, so any two EmptyOptions instances are equal.
         return DispatcherHelper.objectsEqual(null, null) && DispatcherHelper.objectsEqual(null, null) && DispatcherHelper.objectsEqual(null, null) && DispatcherHelper.objectsEqual(null, null) && DispatcherHelper.objectsEqual(null, null);
     }

@@ -47,9 +47,9 @@ public final class ActivityStoreProvider extends Lambda
     /**
      * 0 is the Function0 arity.
      */
-    public ActivityStoreProvider(ComponentActivity owner, int i) {
+    public ActivityStoreProvider(ComponentActivity owner, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = owner;
     }
 

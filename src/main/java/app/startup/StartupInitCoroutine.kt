@@ -23,15 +23,13 @@ import util.SuspendUtils
  * lookup and stores the AppsFlyer UID.
  */
 suspend fun startupInit(activity: LoadActivity) {
-    val context = activity
-
     // App-level config
     val applicationId = AppPreferences.appId
     ArgChecks.notNullOrEmpty(applicationId, "applicationId")
     SdkSetup.applicationId = applicationId
     SdkSetup.clientSecret = AppPreferences.clientSecret
     // Runs after applicationId and clientSecret are set so that initialize sees both values.
-    SdkSetup.initialize(context)
+    SdkSetup.initialize(activity)
 
     // Enable both tracker records and persist them once the tracker is ready
     if (!CrashGuard.isCrashing(UserSettings::class.java)) {
@@ -75,7 +73,7 @@ suspend fun startupInit(activity: LoadActivity) {
     val processName = SdkSetup.processName()
     // The fetch runs on the SDK executor, alongside the connection and IO read below.
     SdkSetup.executor().execute(
-        AppSettingsFetchTask(context.applicationContext, processName, gate)
+        AppSettingsFetchTask(activity.applicationContext, processName, gate)
     )
 
     // Install referrer connection

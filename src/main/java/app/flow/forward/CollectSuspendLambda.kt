@@ -13,6 +13,5 @@ fun CollectSuspendLambda(
     downstream: FlowCollector<Any?>,
 ): suspend (TaskScope) -> Unit = { scope ->
     val previousTask = Ref.ObjectRef<Task?>()
-    val flow = owner.flow
-    flow.collect(ForwardingCollector(previousTask, scope, owner, downstream))
+    owner.flow.collect(ForwardingCollector(previousTask, scope, owner, downstream))
 }

@@ -6,8 +6,6 @@ import androidx.appcompat.app.AppCompatDialog;
 
 /** A dialog that a close control cancels. */
 public class CancellableDialog extends AppCompatDialog {
-    public static final int DEFAULT_VALUE = 0;
-
     public CancellableDialog(Context context) {
         super(context);
     }

@@ -7,7 +7,7 @@ import lifecycle.ViewModelScopes;
 import com.syvinex.avatar.vlinder.doll.prince.presentation.viewmodel.LoadViewModel;
 import com.onesignal.PendingTasks;
 
-import builders.DispatcherHelper;
+import dispatch.DispatcherHelper;
 
 import kotlinx.coroutines.CoroutineScope;
 

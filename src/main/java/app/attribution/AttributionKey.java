@@ -1,6 +1,6 @@
 package app.attribution;
 
-import strings.StringDecoder;
+import util.DispatcherHelper;
 
 /**
  * Each key string is decoded once, when the enum class initialises; every constant passes the same
@@ -8,23 +8,23 @@ import strings.StringDecoder;
  */
 public enum AttributionKey {
 
-    CAMPAIGN(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "eoypdzkf")),
+    CAMPAIGN(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "eoypdzkf")),
 
-    CAMPAIGN_ID(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "eoypdzkf_ax")),
+    CAMPAIGN_ID(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "eoypdzkf_ax")),
 
-    MEDIA_SOURCE(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "ospid_jsmjwt")),
+    MEDIA_SOURCE(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "ospid_jsmjwt")),
 
-    AF_AD(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "ct_md")),
+    AF_AD(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "ct_md")),
 
-    AF_CHANNEL(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "ct_ohderwd")),
+    AF_CHANNEL(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "ct_ohderwd")),
 
-    AF_STATUS(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "ct_etdkyk")),
+    AF_STATUS(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "ct_etdkyk")),
 
-    ADSET(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "creew")),
+    ADSET(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "creew")),
 
-    ADSET_ID(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "creew_zh")),
+    ADSET_ID(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "creew_zh")),
 
-    AD_ID(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "cr_ud"));
+    AD_ID(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "cr_ud"));
 
     /**
      * Decoded text, read by callers in place of the constant name.

@@ -1,6 +1,6 @@
 package install.referrer;
 
-import decoding.DispatcherHelper;
+import util.DispatcherHelper;
 
 /**
  * Referrer parameter names. Each name is decoded once, when this enum class is first initialised.

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.syvinex.avatar.vlinder.doll.prince.presentation.viewmodel.MenuViewModel;
 
-import coroutines.DispatcherHelper;
+import dispatch.DispatcherHelper;
 import datastore.BackPressHandler;
 import app.datastore.DataStoreFactory;
 import app.ui.holders.CardViewHolder;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.syvinex.avatar.vlinder.doll.prince.presentation.viewmodel.RecordsViewModel;
 
-import coroutines.DispatcherHelper;
+import dispatch.DispatcherHelper;
 import app.datastore.DataStoreFactory;
 import app.ui.holders.ListViewHolder;
 import kotlinx.coroutines.internal.MainDispatcherLoader;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import channels.ForwardingCollectorState;
 
-import coroutines.DispatcherHelper;
+import dispatch.DispatcherHelper;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowImpl;

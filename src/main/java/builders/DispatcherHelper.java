@@ -1,5 +1,0 @@
-package builders;
-
-/** The coroutine launcher of {@link dispatch.DispatcherHelper}. */
-public final class DispatcherHelper extends dispatch.DispatcherHelper {
-}

@@ -1,5 +1,0 @@
-package launching;
-
-/** The coroutine launcher of {@link dispatch.DispatcherHelper}. */
-public final class DispatcherHelper extends dispatch.DispatcherHelper {
-}

@@ -2,14 +2,14 @@ package app.prefs;
 
 import dao.RecordDao;
 
-import internal.FlowKt;
+import checks.Checks;
 
 public final class RecordRepository {
     public final RecordDao recordDao;
 
     public RecordRepository(RecordDao recordDao) {
         // Rejects a null dao at construction, so the field is never null afterwards.
-        FlowKt.checkNotNullParameter("recordDao", recordDao);
+        Checks.checkNotNullParameter("recordDao", recordDao);
         this.recordDao = recordDao;
     }
 }

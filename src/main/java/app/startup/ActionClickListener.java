@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import checks.NullChecks;
+import checks.Checks;
 
 import com.syvinex.avatar.vlinder.doll.prince.presentation.activity.RecordsActivity;
 
@@ -26,19 +26,19 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 RecordsActivity recordsActivity = (RecordsActivity) target;
-                NullChecks.checkNotNullParameter("this$0", recordsActivity);
+                Checks.checkNotNullParameter("this$0", recordsActivity);
                 recordsActivity.finish();
                 break;
             }
             case 1: {
                 CancellableDialog dialog = (CancellableDialog) target;
-                NullChecks.checkNotNullParameter("this$0", dialog);
+                Checks.checkNotNullParameter("this$0", dialog);
                 dialog.cancel();
                 break;
             }
             case 2: {
                 panels.ActionPanel panel = (panels.ActionPanel) target;
-                NullChecks.checkNotNullParameter("this$0", panel);
+                Checks.checkNotNullParameter("this$0", panel);
                 panel.onActionClicked();
                 break;
             }

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.graphics.Rect;
 import android.view.View;
 
-import checks.NullChecks;
+import checks.Checks;
 
 import com.syvinex.avatar.vlinder.doll.prince.presentation.activity.GameActivity;
 
@@ -19,10 +19,10 @@ public final class BonusCollisionListener implements ValueAnimator.AnimatorUpdat
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         GameActivity gameActivity = this.activity;
-        NullChecks.checkNotNullParameter("this$0", gameActivity);
+        Checks.checkNotNullParameter("this$0", gameActivity);
         View bonus = this.bonusView;
-        NullChecks.checkNotNullParameter("$bonus", bonus);
-        NullChecks.checkNotNullParameter("it", valueAnimator);
+        Checks.checkNotNullParameter("$bonus", bonus);
+        Checks.checkNotNullParameter("it", valueAnimator);
         View catcher = gameActivity.getBinding().secondImage;
         Rect catcherRect = new Rect();
         // If there is no catcher, its rect stays at all zeros.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import checks.NullChecks;
+import checks.Checks;
 
 import com.syvinex.avatar.vlinder.doll.prince.presentation.activity.GameActivity;
 
@@ -55,7 +55,7 @@ public final class FloatingCoefficientCoroutine extends tasks.SuspendTask implem
         // The points are read back from the label by dropping the leading "X", so "X42" scores 42.
         // Changing the label format breaks this parse.
         String pointsText = coefValue.substring(1);
-        NullChecks.checkExpressionValueIsNotNull("this as java.lang.String).substring(startIndex)", pointsText);
+        Checks.checkExpressionValueIsNotNull("this as java.lang.String).substring(startIndex)", pointsText);
         int coefDigit = Integer.parseInt(pointsText);
         // The card falls to the bottom edge over 1.5 s. Each frame checks whether it hits the
         // catcher.

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandlesVM;
 import app.concurrent.Dispatcher;
 import app.concurrent.ExecutorDispatcher;
 import app.functions.FunctionBase;
-import app.internal.FlowKt;
+import checks.Checks;
 import app.remoteconfig.RemoteConfigSettingsBuilder;
 import app.sqlite.SupportSQLiteDatabase;
 import app.sqlite.SupportSQLiteStatement;
@@ -34,46 +34,46 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
 		switch (id) {
 			case 0: {
 				Map.Entry entry = (Map.Entry) o;
-				FlowKt.checkNotNull("entry", entry);
+				Checks.checkNotNullParameter("entry", entry);
 				// Two spaces of indent, then key = value; key "a" with value 1 gives "  a = 1".
 				// The key must be a Key.
 				return "  " + ((Key) entry.getKey()).value + " = " + entry.getValue();
 			}
 			case 1:
-				FlowKt.checkNotNull("$this$initializer", (ViewModelExtras) o);
+				Checks.checkNotNullParameter("$this$initializer", (ViewModelExtras) o);
 				return new SavedStateHandlesVM();
 			case 2: {
 				SupportSQLiteDatabase db = (SupportSQLiteDatabase) o;
-				FlowKt.checkNotNull("obj", db);
+				Checks.checkNotNullParameter("obj", db);
 				return db.getAttachedDatabases();
 			}
 			case 3: {
 				SupportSQLiteDatabase db = (SupportSQLiteDatabase) o;
-				FlowKt.checkNotNull("db", db);
+				Checks.checkNotNullParameter("db", db);
 				return db.checkIntegrity();
 			}
 			case 4: {
 				SupportSQLiteDatabase db = (SupportSQLiteDatabase) o;
-				FlowKt.checkNotNull("obj", db);
+				Checks.checkNotNullParameter("obj", db);
 				return db.isWriteAheadLogging();
 			}
 			case 5:
-				FlowKt.checkNotNull("it", (SupportSQLiteDatabase) o);
+				Checks.checkNotNullParameter("it", (SupportSQLiteDatabase) o);
 				// Only checks the argument for null and returns null.
 				return null;
 			case 6: {
 				SupportSQLiteStatement statement = (SupportSQLiteStatement) o;
-				FlowKt.checkNotNull("obj", statement);
+				Checks.checkNotNullParameter("obj", statement);
 				return statement.executeInsert();
 			}
 			case 7: {
 				SupportSQLiteStatement statement = (SupportSQLiteStatement) o;
-				FlowKt.checkNotNull("obj", statement);
+				Checks.checkNotNullParameter("obj", statement);
 				return statement.executeUpdateDelete();
 			}
 			case 8: {
 				RemoteConfigSettingsBuilder settings = (RemoteConfigSettingsBuilder) o;
-				FlowKt.checkNotNull("$this$remoteConfigSettings", settings);
+				Checks.checkNotNullParameter("$this$remoteConfigSettings", settings);
 				// Fixes the fetch interval at 60 seconds; the builder is changed in place.
 				settings.fetchIntervalSeconds = 60L;
 				return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.internal.FlowKt;
+import checks.Checks;
 
 public final class Key {
 	public final java.lang.String value;
@@ -11,7 +11,7 @@ public final class Key {
 	
 	@Override
 	public final boolean equals(java.lang.Object o) {
-		return o instanceof Key && FlowKt.areEqual(value, ((Key) o).value);
+		return o instanceof Key && Checks.areEqual(value, ((Key) o).value);
 	}
 	
 	/**

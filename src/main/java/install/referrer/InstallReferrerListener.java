@@ -6,7 +6,7 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 
-import checks.NullChecks;
+import checks.Checks;
 
 import app.auth.user.UserProfileHelper;
 
@@ -29,7 +29,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 // Throws RemoteException if the service connection is lost. That exception is only
                 // printed.
                 ReferrerDetails details = this.$referrerClient.getInstallReferrer();
-                NullChecks.checkNotNull("referrerClient.installReferrer", details);
+                Checks.checkNotNull("referrerClient.installReferrer", details);
                 String referrer = details.getInstallReferrer();
                 // A null referrer string skips install-id creation.
                 if (referrer != null) {

@@ -26,7 +26,7 @@ import app.support.DispatchFunction;
 
 import continuations.ConfigContinuation;
 
-import checks.NullChecks;
+import checks.Checks;
 
 import configstore.ConfigContainer;
 
@@ -77,7 +77,7 @@ public final class App extends Application implements ComponentHolder {
         ensureInitialized();
         AppsFlyerLib.getInstance().init(AppPreferences.INSTANCE.accessToken, new InitListener(), this).start(this);
         AppSetup setup = ((RemoteConfigComponent) ServiceRegistry.getInstance().get(RemoteConfigComponent.class)).getSetup();
-        NullChecks.checkExpressionNotNull("getInstance()", setup);
+        Checks.checkExpressionNotNull("getInstance()", setup);
         Context context = setup.context;
         // Read key/value defaults from the bundled XML resource
         HashMap defaultsMap = new HashMap();
@@ -168,7 +168,7 @@ public final class App extends Application implements ComponentHolder {
         OneSignal.visualLogLevel = LogLevel.NONE;
         // Private to the app, as the check message records.
         SharedPreferences sharedPreferences = getSharedPreferences("SP", Context.MODE_PRIVATE);
-        NullChecks.checkExpressionNotNull("getSharedPreferences(\"SP\", MODE_PRIVATE)", sharedPreferences);
+        Checks.checkExpressionNotNull("getSharedPreferences(\"SP\", MODE_PRIVATE)", sharedPreferences);
         AppPreferences.preferences = sharedPreferences;
     }
 

@@ -32,7 +32,7 @@ import dispatch.DispatcherHelper;
 
 import loader.UrlLoader;
 
-import runtime.NullChecks;
+import checks.Checks;
 
 import text.StringUtils;
 
@@ -58,7 +58,7 @@ public final class WebActivity extends AppCompatActivity {
         setContentView(R.layout.activity_web);
 
         View findViewById = findViewById(R.id.webView);
-        NullChecks.checkNotNullExpressionValue("findViewById(R.id.webView)", findViewById);
+        Checks.checkNotNullExpressionValue("findViewById(R.id.webView)", findViewById);
         WebView webView = (WebView) findViewById;
         this.webView = webView;
 
@@ -72,31 +72,31 @@ public final class WebActivity extends AppCompatActivity {
         CookieManager cookieManager = CookieManager.getInstance();
         WebView webView2 = this.webView;
         if (webView2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("webView");
+            Checks.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         cookieManager.setAcceptThirdPartyCookies(webView2, true);
         WebView webView3 = this.webView;
         if (webView3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("webView");
+            Checks.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         webView3.setWebViewClient(new LinkWebViewClient(this, this));
         WebView webView4 = this.webView;
         if (webView4 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("webView");
+            Checks.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         webView4.setWebChromeClient(new FileChooserChromeClient(this));
         WebView webView5 = this.webView;
         if (webView5 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("webView");
+            Checks.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         WebSettings webSettings = webView5.getSettings();
-        NullChecks.checkNotNullExpressionValue("webView.settings", webSettings);
+        Checks.checkNotNullExpressionValue("webView.settings", webSettings);
         String userAgentString = webSettings.getUserAgentString();
-        NullChecks.checkNotNullExpressionValue("webSettings\n        .userAgentString", userAgentString);
+        Checks.checkNotNullExpressionValue("webSettings\n        .userAgentString", userAgentString);
         webView5.getSettings().setUserAgentString(StringUtils.replace$default(userAgentString, "", ""));
         webView5.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         int sdkVersion = Build.VERSION.SDK_INT;
@@ -125,14 +125,14 @@ public final class WebActivity extends AppCompatActivity {
         toast.show();
         WebView webView6 = this.webView;
         if (webView6 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("webView");
+            Checks.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         webView6.loadUrl(String.valueOf(urlExtra));
         if (sdkVersion >= Build.VERSION_CODES.O) {
             WebView webView7 = this.webView;
             if (webView7 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("webView");
+                Checks.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             WebViewHelper.configureRenderer(webView7);
@@ -157,11 +157,11 @@ public final class WebActivity extends AppCompatActivity {
 
     @Override
     public final void onRestoreInstanceState(Bundle bundle) {
-        NullChecks.checkNotNullParameter("savedInstanceState", bundle);
+        Checks.checkNotNullParameter("savedInstanceState", bundle);
         super.onRestoreInstanceState(bundle);
         WebView webViewVar = this.webView;
         if (webViewVar == null) {
-            NullChecks.throwUninitializedPropertyAccessException("webView");
+            Checks.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         webViewVar.restoreState(bundle);
@@ -169,11 +169,11 @@ public final class WebActivity extends AppCompatActivity {
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
-        NullChecks.checkNotNullParameter("outState", bundle);
+        Checks.checkNotNullParameter("outState", bundle);
         super.onSaveInstanceState(bundle);
         WebView webViewVar = this.webView;
         if (webViewVar == null) {
-            NullChecks.throwUninitializedPropertyAccessException("webView");
+            Checks.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         webViewVar.saveState(bundle);

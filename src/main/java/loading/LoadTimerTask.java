@@ -2,7 +2,7 @@ package loading;
 
 import app.startup.LoadActivityUiLambda;
 
-import lifecycle.ViewModelScopes;
+import viewmodels.ViewModelScopes;
 
 import com.syvinex.avatar.vlinder.doll.prince.presentation.viewmodel.LoadViewModel;
 import com.onesignal.PendingTasks;
@@ -53,7 +53,7 @@ public final class LoadTimerTask extends TimerTask {
         switch (kind) {
             case 0: {
                 LoadViewModel loadViewModel = (LoadViewModel) target;
-                CoroutineScope scope = ViewModelScopes.of(loadViewModel);
+                CoroutineScope scope = ViewModelScopes.getViewModelScope(loadViewModel);
                 // Each tick launches a fresh ProgressCoroutine, so run returns without waiting for
                 // the update.
                 DispatcherHelper.launch(scope, Dispatchers.getMain(), 0,

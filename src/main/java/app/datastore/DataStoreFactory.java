@@ -22,7 +22,7 @@ import savedstate.SavedStateSupport;
 import sql.SharedStatement;
 import sqlite.DatabaseOpenHelper;
 import sqlite.OpenHelperConfig;
-import views.ViewLookup;
+import bindings.BindingSupport;
 
 import com.syvinex.avatar.vlinder.doll.prince.R;
 import com.syvinex.avatar.vlinder.doll.prince.presentation.activity.GameActivity;
@@ -196,23 +196,23 @@ public final class DataStoreFactory extends ArityLambda implements Function0 {
                 // required view that was absent, and later views are not looked up.
                 int missingId = R.id.hintArrow;
                 ImageView hintArrow = (ImageView)
-                    ViewLookup.findChildViewById(inflated, R.id.hintArrow);
+                    BindingSupport.findChildViewById(inflated, R.id.hintArrow);
                 if (hintArrow != null) {
                     missingId = R.id.hintGameText;
                     TextView hintGameText = (TextView)
-                        ViewLookup.findChildViewById(inflated, R.id.hintGameText);
+                        BindingSupport.findChildViewById(inflated, R.id.hintGameText);
                     if (hintGameText != null) {
                         missingId = R.id.planeView;
                         ImageView planeView = (ImageView)
-                            ViewLookup.findChildViewById(inflated, R.id.planeView);
+                            BindingSupport.findChildViewById(inflated, R.id.planeView);
                         if (planeView != null) {
                             missingId = R.id.scoreGameText;
                             TextView scoreGameText = (TextView)
-                                ViewLookup.findChildViewById(inflated, R.id.scoreGameText);
+                                BindingSupport.findChildViewById(inflated, R.id.scoreGameText);
                             if (scoreGameText != null) {
                                 missingId = R.id.secondsText;
                                 TextView secondsText = (TextView)
-                                    ViewLookup.findChildViewById(inflated, R.id.secondsText);
+                                    BindingSupport.findChildViewById(inflated, R.id.secondsText);
                                 if (secondsText != null) {
                                     // The root layout fills both of the first two holder slots.
                                     return new DetailViewHolder(
@@ -247,47 +247,47 @@ public final class DataStoreFactory extends ArityLambda implements Function0 {
                 // and recordsButton reach the holder. A layout without effectView still fails.
                 int missingId = R.id.countText;
                 TextView countText = (TextView)
-                    ViewLookup.findChildViewById(inflated, R.id.countText);
+                    BindingSupport.findChildViewById(inflated, R.id.countText);
                 if (countText != null) {
 
                     missingId = R.id.effectView;
                     ImageView effectView = (ImageView)
-                        ViewLookup.findChildViewById(inflated, R.id.effectView);
+                        BindingSupport.findChildViewById(inflated, R.id.effectView);
                     if (effectView != null) {
 
                         missingId = R.id.exitButton;
                         ImageView exitButton = (ImageView)
-                            ViewLookup.findChildViewById(inflated, R.id.exitButton);
+                            BindingSupport.findChildViewById(inflated, R.id.exitButton);
                         if (exitButton != null) {
 
                             missingId = R.id.exitText;
                             TextView exitText = (TextView)
-                                ViewLookup.findChildViewById(inflated, R.id.exitText);
+                                BindingSupport.findChildViewById(inflated, R.id.exitText);
                             if (exitText != null) {
 
                                 missingId = R.id.menuMainText;
                                 TextView menuMainText = (TextView)
-                                    ViewLookup.findChildViewById(inflated, R.id.menuMainText);
+                                    BindingSupport.findChildViewById(inflated, R.id.menuMainText);
                                 if (menuMainText != null) {
 
                                     missingId = R.id.playButton;
                                     ImageView playButton = (ImageView)
-                                        ViewLookup.findChildViewById(inflated, R.id.playButton);
+                                        BindingSupport.findChildViewById(inflated, R.id.playButton);
                                     if (playButton != null) {
 
                                         missingId = R.id.playText;
                                         TextView playText = (TextView)
-                                            ViewLookup.findChildViewById(inflated, R.id.playText);
+                                            BindingSupport.findChildViewById(inflated, R.id.playText);
                                         if (playText != null) {
 
                                             missingId = R.id.recordsButton;
                                             ImageView recordsButton = (ImageView)
-                                                ViewLookup.findChildViewById(inflated, R.id.recordsButton);
+                                                BindingSupport.findChildViewById(inflated, R.id.recordsButton);
                                             if (recordsButton != null) {
 
                                                 missingId = R.id.recordsText;
                                                 TextView recordsText = (TextView)
-                                                    ViewLookup.findChildViewById(inflated, R.id.recordsText);
+                                                    BindingSupport.findChildViewById(inflated, R.id.recordsText);
                                                 if (recordsText != null) {
 
                                                     ConstraintLayout root = (ConstraintLayout) inflated;
@@ -322,24 +322,24 @@ public final class DataStoreFactory extends ArityLambda implements Function0 {
 
                 int missingId = R.id.backButton;
                 ImageView backButton = (ImageView)
-                    ViewLookup.findChildViewById(inflated, R.id.backButton);
+                    BindingSupport.findChildViewById(inflated, R.id.backButton);
 
                 // backText and recordsMainText are required but not kept. Only the back button and
                 // the list reach the holder.
                 if (backButton != null) {
                     missingId = R.id.backText;
                     TextView backText = (TextView)
-                        ViewLookup.findChildViewById(inflated, R.id.backText);
+                        BindingSupport.findChildViewById(inflated, R.id.backText);
 
                     if (backText != null) {
                         missingId = R.id.recordsMainText;
                         TextView recordsTitle = (TextView)
-                            ViewLookup.findChildViewById(inflated, R.id.recordsMainText);
+                            BindingSupport.findChildViewById(inflated, R.id.recordsMainText);
 
                         if (recordsTitle != null) {
                             missingId = R.id.recyclerRecords;
                             RecyclerView recycler = (RecyclerView)
-                                ViewLookup.findChildViewById(inflated, R.id.recyclerRecords);
+                                BindingSupport.findChildViewById(inflated, R.id.recyclerRecords);
 
                             if (recycler != null) {
                                 return new ListViewHolder(

@@ -1,7 +1,7 @@
 package app.di;
 
 import collections.EmptyItems;
-import collections.ListFactory;
+import collections.Lists;
 
 import app.datastore.FileBackedStore;
 import app.datastore.DataStoreFactory;
@@ -81,7 +81,7 @@ public final class SwitchingProvider implements InstanceProvider {
       DataStoreFactory producer = new DataStoreFactory(1, fileProducer);
       StoreSerializer serializer = new StoreSerializer();
       // A single initializer is given an empty migration list, so nothing is migrated.
-      List initializers = ListFactory.of(new MigrationInitializer(migrations, null));
+      List initializers = Lists.of(new MigrationInitializer(migrations, null));
       FileBackedStore store = new FileBackedStore(producer, initializers, serializer, scope);
       return new FlowWrapper(store);
       }

@@ -1,11 +1,10 @@
 package install.referrer;
 
-import collections.CollectionSizes;
+import collections.Lists;
 
 import java.util.ArrayList;
 
-import text.RadixChecks;
-import text.TextChunks;
+import text.StringOps;
 
 public abstract class HexDecoder {
 
@@ -17,10 +16,10 @@ public abstract class HexDecoder {
         if (hex == null || hex.length() % 2 != 0) {
             return null;
         }
-        ArrayList chunked = TextChunks.chunkPairs(hex);
-        ArrayList byteList = new ArrayList(CollectionSizes.sizeOf(chunked));
+        ArrayList chunked = StringOps.chunkPairs(hex);
+        ArrayList byteList = new ArrayList(Lists.sizeOf(chunked));
         for (Object pair : chunked) {
-            RadixChecks.checkRadix(16);
+            StringOps.checkRadix(16);
             // The byte cast wraps values 128 to 255 to negative numbers.
             byteList.add(Byte.valueOf((byte) Integer.parseInt((String) pair, 16)));
         }

@@ -17,7 +17,6 @@ import java.util.Objects;
 import app.prefs.AppPreferences;
 import state.AppState;
 import text.StringOps;
-import text.TextSearch;
 import util.DispatcherHelper;
 
 /**
@@ -42,7 +41,7 @@ public final class LinkWebViewClient extends WebViewClient {
         // A null title never matches, so the flow goes on to the URL-saving step.
         String title = view.getTitle();
         // A matching page title ends the web flow and opens the menu
-        if (((title == null || !TextSearch.contains(title, DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "rp0srrjhi3g0"), false)) ? 0 : 1) != 0) {
+        if (((title == null || !StringOps.contains(title, DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "rp0srrjhi3g0"), false)) ? 0 : 1) != 0) {
             Context context = this.context;
             context.startActivity(new Intent(context, MenuActivity.class));
             // Finishing removes the web activity from the back stack, and the return skips saving

@@ -14,10 +14,10 @@ import datastore.BackPressHandler;
 import app.datastore.DataStoreFactory;
 import app.ui.holders.CardViewHolder;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import lazy.LazyFactory;
+import lazy.LazyKt;
 import lazy.LazyValue;
-import lifecycle.SuspendHelper;
-import reflection.ClassReflection;
+import lifecyclescope.SuspendHelper;
+import reflection.Reflection;
 import app.startup.ActivityStoreProvider;
 import app.startup.DelegatingResultFunction;
 import app.startup.HiltInjectedActivity;
@@ -38,12 +38,12 @@ public final class MenuActivity extends HiltInjectedActivity {
 
     public MenuActivity() {
         super(2);
-        this.viewModel = new ViewModelLazy(ClassReflection.getOrCreateKotlinClass(MenuViewModel.class),
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MenuViewModel.class),
                 new ActivityStoreProvider(this, 5),
                 new ActivityStoreProvider(this, 4),
                 new DelegatingResultFunction(this, 2));
 
-        this.holder = LazyFactory.lazy(new DataStoreFactory(7, this));
+        this.holder = LazyKt.lazy(new DataStoreFactory(7, this));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class MenuActivity extends HiltInjectedActivity {
         ((CardViewHolder) holder.getValue()).thirdImage.setOnClickListener(new MenuClickListener(this, START_INDEX + 1));
         ((CardViewHolder) holder.getValue()).firstImage.setOnClickListener(new MenuClickListener(this, START_INDEX + 2));
 
-        LifecycleCoroutineScopeImpl lifecycleScope = SuspendHelper.getLifecycleScope(this);
+        LifecycleCoroutineScopeImpl lifecycleScope = SuspendHelper.lifecycleScope(this);
         // Runs in the lifecycle scope on the main dispatcher, so it is cancelled when the activity
         // is destroyed.
         DispatcherHelper.launch$default(lifecycleScope,

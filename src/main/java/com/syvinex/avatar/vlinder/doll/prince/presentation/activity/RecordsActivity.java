@@ -11,10 +11,10 @@ import dispatch.DispatcherHelper;
 import app.datastore.DataStoreFactory;
 import app.ui.holders.ListViewHolder;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import lazy.LazyFactory;
+import lazy.LazyKt;
 import lazy.LazyValue;
-import lifecycle.SuspendHelper;
-import reflection.ClassReflection;
+import lifecyclescope.SuspendHelper;
+import reflection.Reflection;
 import app.startup.ActionClickListener;
 import app.startup.ActivityStoreProvider;
 import app.startup.DelegatingResultFunction;
@@ -33,12 +33,12 @@ public final class RecordsActivity extends HiltInjectedActivity {
     public RecordsActivity() {
         super(3);
         this.viewModel = new ViewModelLazy(
-                ClassReflection.getOrCreateKotlinClass(RecordsViewModel.class),
+                Reflection.getOrCreateKotlinClass(RecordsViewModel.class),
                 new ActivityStoreProvider(this, 7),
                 new ActivityStoreProvider(this, 6),
                 new DelegatingResultFunction(this, 3));
 
-        this.holder = LazyFactory.lazy(new DataStoreFactory(8, this));
+        this.holder = LazyKt.lazy(new DataStoreFactory(8, this));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class RecordsActivity extends HiltInjectedActivity {
         // binding.
         setContentView(listViewHolder.root);
 
-        LifecycleCoroutineScopeImpl lifecycleScope = SuspendHelper.getLifecycleScope(this);
+        LifecycleCoroutineScopeImpl lifecycleScope = SuspendHelper.lifecycleScope(this);
         // Runs in the lifecycle scope on the main dispatcher, so it is cancelled when the activity
         // is destroyed.
         DispatcherHelper.launch$default(lifecycleScope,

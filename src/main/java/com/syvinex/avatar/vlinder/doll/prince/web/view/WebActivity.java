@@ -34,7 +34,7 @@ import loader.UrlLoader;
 
 import checks.Checks;
 
-import text.StringUtils;
+import text.StringOps;
 
 public final class WebActivity extends AppCompatActivity {
     public static FileChooser fileChooser;
@@ -97,7 +97,7 @@ public final class WebActivity extends AppCompatActivity {
         Checks.checkNotNullExpressionValue("webView.settings", webSettings);
         String userAgentString = webSettings.getUserAgentString();
         Checks.checkNotNullExpressionValue("webSettings\n        .userAgentString", userAgentString);
-        webView5.getSettings().setUserAgentString(StringUtils.replace$default(userAgentString, "", ""));
+        webView5.getSettings().setUserAgentString(StringOps.replace$default(userAgentString, "", ""));
         webView5.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         int sdkVersion = Build.VERSION.SDK_INT;
         if (sdkVersion <= Build.VERSION_CODES.O_MR1) {

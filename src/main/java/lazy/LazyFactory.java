@@ -1,5 +1,0 @@
-package lazy;
-
-/** The lazy builder of {@link LazyKt}. */
-public final class LazyFactory extends LazyKt {
-}

@@ -1,5 +1,0 @@
-package reflection;
-
-/** The class lookup of {@link Reflection}. */
-public final class ClassReflection extends Reflection {
-}

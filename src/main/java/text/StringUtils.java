@@ -1,5 +1,0 @@
-package text;
-
-/** The string helpers of {@link StringOps}. */
-public final class StringUtils extends StringOps {
-}

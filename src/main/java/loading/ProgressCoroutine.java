@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import suspending.SuspendLambda;
+import continuations.SuspendLambda;
 
 /**
  * One progress step per invocation; invoke goes through create, so every call gets its own

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that creates one coefficient card and lets it fall across the game field.
  * Catching the card adds its number to the score.
  */
-public final class FloatingCoefficientCoroutine extends tasks.SuspendTask implements Function2 {
+public final class FloatingCoefficientCoroutine extends continuations.SuspendLambda implements Function2 {
     public final GameActivity activity;
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows each new score value through the score_ph string.
  */
-public final class ScoreUpdateCoroutine extends tasks.SuspendTask implements Function2 {
+public final class ScoreUpdateCoroutine extends continuations.SuspendLambda implements Function2 {
     public int score;
     public final GameActivity activity;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutine.SuspendLambda;
+import continuations.SuspendLambda;
 
 /**
  * Coroutine body with no suspension points, so it finishes in one pass. It looks up an id through

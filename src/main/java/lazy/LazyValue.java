@@ -3,8 +3,8 @@ package lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** A {@link Lazy} that runs its initializer once, under a lock, through Kotlin's lazy. */
-public final class LazyValue implements Lazy {
+/** A {@link kotlin.Lazy} that runs its initializer once, under a lock, through Kotlin's lazy. */
+public final class LazyValue implements kotlin.Lazy {
     public final kotlin.Lazy delegate;
 
     public LazyValue(Function0 initializer) {

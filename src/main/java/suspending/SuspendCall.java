@@ -1,13 +1,13 @@
 package suspending;
 
-import callback.Completion;
+import kotlin.coroutines.Continuation;
 
 /**
  * State of a suspended function call between resumptions: Kotlin's ContinuationImpl, which
  * re-enters invokeSuspend with each result.
  */
 public abstract class SuspendCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public SuspendCall(Completion completion) {
+    public SuspendCall(Continuation completion) {
         super(completion);
     }
 }

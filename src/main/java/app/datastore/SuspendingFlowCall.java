@@ -1,6 +1,6 @@
 package app.datastore;
 
-import callback.Completion;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendCall;
 
 public final class SuspendingFlowCall extends SuspendCall {
@@ -10,7 +10,7 @@ public final class SuspendingFlowCall extends SuspendCall {
     public int label;
     public Object savedValue;
 
-    public SuspendingFlowCall(FileDataStore owner, Completion completion) {
+    public SuspendingFlowCall(FileDataStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package app.datastore;
 import java.io.Serializable;
 import java.util.Iterator;
 
-import callback.Completion;
+import kotlin.coroutines.Continuation;
 import storage.KeyValueStore;
 import suspending.SuspendCall;
 
@@ -18,7 +18,7 @@ public final class SuspendingReadCall extends SuspendCall{
     public int label;
     public final KeyValueStore owner;
 
-    public SuspendingReadCall(KeyValueStore owner, Completion continuation) {
+    public SuspendingReadCall(KeyValueStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import callback.Completion;
+import kotlin.coroutines.Continuation;
 import runtime.ObjectHolder;
 import suspending.SuspendCall;
 
@@ -14,7 +14,7 @@ public final class SuspendingUpdateCall extends SuspendCall{
     public Object outcome;
     public FileDataStore dataStore;
 
-    public SuspendingUpdateCall(StoreUpdater store, Completion continuation) {
+    public SuspendingUpdateCall(StoreUpdater store, Continuation continuation) {
         super(continuation);
         this.store = store;
     }

@@ -13,7 +13,7 @@ import app.ui.holders.DetailViewHolder;
 
 import lifecyclescope.SuspendHelper;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyKt;
 
 import checks.Checks;

@@ -19,7 +19,7 @@ import notifications.NotificationHelper;
 
 import lifecyclescope.SuspendHelper;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyKt;
 
 import fetch.FetchContinuation;

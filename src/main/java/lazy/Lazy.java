@@ -1,5 +1,0 @@
-package lazy;
-
-/** A value computed on first use: Kotlin's Lazy. */
-public interface Lazy extends kotlin.Lazy {
-}

@@ -2,14 +2,14 @@ package app.support;
 
 import androidx.lifecycle.SavedStateHandlesVM;
 
-import app.concurrent.Dispatcher;
-import app.concurrent.ExecutorDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import app.functions.FunctionBase;
 import checks.Checks;
 import app.remoteconfig.RemoteConfigSettingsBuilder;
 import app.sqlite.SupportSQLiteDatabase;
-import app.sqlite.SupportSQLiteStatement;
-import app.viewmodel.ViewModelExtras;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 
@@ -40,7 +40,7 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
 				return "  " + ((Key) entry.getKey()).value + " = " + entry.getValue();
 			}
 			case 1:
-				Checks.checkNotNullParameter("$this$initializer", (ViewModelExtras) o);
+				Checks.checkNotNullParameter("$this$initializer", (CreationExtras) o);
 				return new SavedStateHandlesVM();
 			case 2: {
 				SupportSQLiteDatabase db = (SupportSQLiteDatabase) o;
@@ -81,11 +81,11 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
 			case 9: {
 				CoroutineContext.Element element = (CoroutineContext.Element) o;
 				// Any other element gives null rather than throwing.
-				return element instanceof Dispatcher ? (Dispatcher) element : null;
+				return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
 			}
 			case 10: {
 				CoroutineContext.Element element = (CoroutineContext.Element) o;
-				return element instanceof ExecutorDispatcher ? (ExecutorDispatcher) element : null;
+				return element instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) element : null;
 			}
 			// Other ids expect a Throwable, which is cast and ignored; null is always returned.
 			default: {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * given scope. The file comes from produceFile through DataStoreFactory kind 0, which lets only
  * one store be active per file.
  */
-public class FileDataStore extends StoreImpl implements StoreUpdater {
+public class FileDataStore implements Store, StoreUpdater {
     public static final Object activeFilesLock = new Object();
     public static final Set activeFiles = new LinkedHashSet();
 

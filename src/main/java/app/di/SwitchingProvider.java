@@ -6,7 +6,7 @@ import collections.Lists;
 import app.datastore.FileBackedStore;
 import app.datastore.DataStoreFactory;
 import app.datastore.MigrationInitializer;
-import app.datastore.ValueStore;
+import androidx.datastore.core.DataStore;
 
 import app.prefs.CounterRepository;
 import app.prefs.RecordRepository;
@@ -58,7 +58,7 @@ public final class SwitchingProvider implements InstanceProvider {
    public final Object get() {
     switch (id) {
       case 0: // counter repository over the file-backed store
-      return new CounterRepository((ValueStore) singletonComponent.flowWrapperProvider.get());
+      return new CounterRepository((DataStore) singletonComponent.flowWrapperProvider.get());
 
       // The scope has a supervising job with no parent on the shared scheduler, so its work is not
       // bound to any caller's lifetime.

@@ -2,7 +2,6 @@ package app.support;
 
 import kotlin.coroutines.Continuation;
 import app.datastore.Store;
-import app.datastore.StoreImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class FlowWrapper implements Store {
 	public final Store delegate;
 	
-	public FlowWrapper(StoreImpl delegate) {
+	public FlowWrapper(Store delegate) {
 		this.delegate = delegate;
 	}
 	

@@ -7,7 +7,7 @@ import com.syvinex.avatar.vlinder.doll.prince.presentation.viewmodel.RecordsView
 
 import app.prefs.RecordRepository;
 
-import domain.CounterStore;
+import counts.CountRepository;
 
 import inject.InstanceProvider;
 
@@ -31,13 +31,13 @@ public final class ViewModelSwitchingProvider implements InstanceProvider {
       // The game and menu models both read counterRepositoryProvider, so they receive whatever
       // that provider hands out.
       case 0:  {
-        return new GameViewModel((CounterStore) singletonComponent.counterRepositoryProvider.get(), (RecordRepository) singletonComponent.recordRepositoryProvider.get());
+        return new GameViewModel((CountRepository) singletonComponent.counterRepositoryProvider.get(), (RecordRepository) singletonComponent.recordRepositoryProvider.get());
         }
       case 1:  {
         return new LoadViewModel();
         }
       case 2:  {
-        return new MenuViewModel((CounterStore) singletonComponent.counterRepositoryProvider.get());
+        return new MenuViewModel((CountRepository) singletonComponent.counterRepositoryProvider.get());
         }
       case 3:  {
         return new RecordsViewModel((RecordRepository) singletonComponent.recordRepositoryProvider.get());

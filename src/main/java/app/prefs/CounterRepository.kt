@@ -1,6 +1,6 @@
 package app.prefs
 
-import counter.TimesCounter
+import counts.CountRepository
 import datastore.ProducerJob
 import support.Key
 import support.Preferences
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 
 class CounterRepository(
     val dataStore: ProducerJob<Preferences>,
-) : TimesCounter {
+) : CountRepository {
     // Reads the stored "times" count from the first emitted preferences; 0 when unset.
     suspend fun readTimes(): Int {
         // The cast throws ClassCastException whenever the returned value is not Preferences.

@@ -1,5 +1,0 @@
-package domain;
-
-/** The counter of {@link counts.CountRepository}. */
-public interface CounterStore extends counts.CountRepository {
-}

@@ -187,8 +187,7 @@ public abstract class HiltInjectedActivity extends AppCompatActivity implements 
                 if (!injected) {
                     injected = true;
                     // The cast pairs must match componentId. If the component or the activity is
-                    // of the wrong type, this throws ClassCastException. Id 2 casts to
-                    // GameEventMarker, not to an entry point.
+                    // of the wrong type, this throws ClassCastException.
                     GameEntryPoint component0 = (GameEntryPoint) generatedComponent();
                     GameActivity context0 = ((GameActivity) this);
                 }
@@ -203,7 +202,7 @@ public abstract class HiltInjectedActivity extends AppCompatActivity implements 
             case 2:
                 if (!injected) {
                     injected = true;
-                    GameEventMarker component2 = (GameEventMarker) generatedComponent();
+                    MenuEntryPoint component2 = (MenuEntryPoint) generatedComponent();
                     MenuActivity context2 = ((MenuActivity) this);
                 }
                 break;

@@ -1,8 +1,7 @@
 package app.startup;
 
 /**
- * Component type expected when componentId is 2, for MenuActivity, which casts it to
- * GameEventMarker.
+ * Component type expected when componentId is 2, for MenuActivity.
  */
-public interface MenuEntryPoint extends GameEventMarker {
+public interface MenuEntryPoint {
 }

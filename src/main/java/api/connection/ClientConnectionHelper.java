@@ -5,7 +5,6 @@ import client.ApiDescriptor;
 import client.ClientFactory;
 import client.ClientOptions;
 import client.ConnectionResult;
-import client.InitialClientOptions;
 import client.Preconditions;
 import connection.ClientApi;
 import connection.ConnectedState;
@@ -53,7 +52,7 @@ public final class ClientConnectionHelper implements Connection, ConnectionEvent
    public final ConnectionReportCallbacks callbacks;
    public final SignInOptions signInOptions;
 
-   public ClientConnectionHelper(Context context, ClientApi clientApi, Lock lock, Looper looper, InitialClientOptions clientOptions, Map connectionsByKey, ClientFactory clientFactory, Map requestKeys, ConnectionReportCallbacks callbacks, ArrayList clientCallbacks, SignInOptions signInOptions) {
+   public ClientConnectionHelper(Context context, ClientApi clientApi, Lock lock, Looper looper, ClientOptions clientOptions, Map connectionsByKey, ClientFactory clientFactory, Map requestKeys, ConnectionReportCallbacks callbacks, ArrayList clientCallbacks, SignInOptions signInOptions) {
       this.context = context;
       this.lock = lock;
       this.clientOptions = clientOptions;

@@ -1,6 +1,5 @@
 package api.connection;
 
-import connection.CallbackClient;
 import connection.CallbackOwner;
 
 import client.CallbackAction;
@@ -14,7 +13,7 @@ public final class PendingCallback {
    public final CallbackOwner client;
    public final int requestCode;
 
-   public PendingCallback(CallbackClient client, int requestCode, CallbackAction callback) {
+   public PendingCallback(CallbackOwner client, int requestCode, CallbackAction callback) {
       this.client = client;
       this.requestCode = requestCode;
       this.callback = callback;

@@ -8,6 +8,6 @@ import java.util.AbstractList;
 /**
  * isMutable tells whether the list may still be changed.
  */
-public abstract class AbstractProtobufList extends AbstractList implements ProtobufList {
+public abstract class AbstractProtobufList extends AbstractList {
     public boolean isMutable;
 }

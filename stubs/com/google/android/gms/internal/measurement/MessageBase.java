@@ -3,6 +3,7 @@ package com.google.android.gms.internal.measurement;
 // Stand-in for a Play Services measurement internal: the base class of its protobuf-lite
 // messages (GeneratedMessageLite).
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -18,7 +19,7 @@ public abstract class MessageBase {
     }
 
     /** A mutable copy of list, so a message can change its repeated field. */
-    public static ProtobufList mutableCopy(ProtobufList list) {
+    public static List mutableCopy(List list) {
         return new ProtobufArrayList(list, true);
     }
 

@@ -5,12 +5,13 @@ package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * Changes are refused once the list is not mutable, as the shared empty list never is.
  */
 public final class ProtobufArrayList extends AbstractProtobufList {
-    public static final ProtobufList EMPTY_LIST = new ProtobufArrayList(new ArrayList(0), false);
+    public static final List EMPTY_LIST = new ProtobufArrayList(new ArrayList(0), false);
 
     private final ArrayList items;
 

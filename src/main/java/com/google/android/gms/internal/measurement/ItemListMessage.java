@@ -6,7 +6,7 @@ public final class ItemListMessage extends MessageBase {
     private long firstLong;
     private long secondLong;
     private int intValue;
-    private ProtobufList items = ProtobufArrayList.EMPTY_LIST;
+    private java.util.List items = ProtobufArrayList.EMPTY_LIST;
     private String label = "";
 
     static {
@@ -21,7 +21,7 @@ public final class ItemListMessage extends MessageBase {
 
     // Swaps in a mutable copy of the item list before it is changed
     public final void ensureItemsIsMutable() {
-        ProtobufList items = this.items;
+        java.util.List items = this.items;
         if (((AbstractProtobufList) items).isMutable) return;
         this.items = MessageBase.mutableCopy(items);
     }
@@ -88,7 +88,7 @@ public final class ItemListMessage extends MessageBase {
         return (ItemListMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final ProtobufList getItemList() {
+    public final java.util.List getItemList() {
         return this.items;
     }
 

@@ -1,9 +1,9 @@
 package app.datastore;
 
 import kotlin.coroutines.Continuation;
-import suspending.SuspendCall;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingFlowCall extends SuspendCall {
+public final class SuspendingFlowCall extends ContinuationImpl {
     public final FileDataStore owner;
     public Object key;
     public Object result;

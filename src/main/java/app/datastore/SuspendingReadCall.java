@@ -5,13 +5,13 @@ import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 import storage.KeyValueStore;
-import suspending.SuspendCall;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended KeyValueStore.read between resumptions; the fields keep its
  * locals from one step to the next.
  */
-public final class SuspendingReadCall extends SuspendCall{
+public final class SuspendingReadCall extends ContinuationImpl{
     public Object result;
     public Iterator iterator;
     public Serializable key;

@@ -2,9 +2,9 @@ package app.datastore;
 
 import kotlin.coroutines.Continuation;
 import runtime.ObjectHolder;
-import suspending.SuspendCall;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingUpdateCall extends SuspendCall{
+public final class SuspendingUpdateCall extends ContinuationImpl{
     public final StoreUpdater store;
     public Object value;
     public int label;

@@ -28,7 +28,7 @@ public final class GameCountdownTimer extends CountDownTimer {
         // The field is cleared so nothing else treats the cancelled timer as still running.
         gameActivity.timer = null;
         GameViewModel viewModel = gameActivity.getViewModel();
-        dispatch.DispatcherHelper.launch(scoping.ModelScopes.scopeOf(viewModel), null, 0, new game.GameRecordSaver(viewModel, null), 3);
+        dispatch.DispatcherHelper.launch(viewmodels.ViewModelScopes.getViewModelScope(viewModel), null, 0, new game.GameRecordSaver(viewModel, null), 3);
         DialogBuilder builder = new DialogBuilder(gameActivity);
         DialogParams params = (DialogParams) builder.params;
         params.message = "Play again?";

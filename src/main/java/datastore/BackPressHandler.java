@@ -5,7 +5,7 @@ import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** A back-press action chosen by kind; kind 2 leaves the app from the menu. */
 public final class BackPressHandler extends Lambda implements Function1 {

@@ -11,7 +11,7 @@ import app.startup.LoadActivityUiLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import launch.LaunchMode;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import state.AppState;
 
 /**

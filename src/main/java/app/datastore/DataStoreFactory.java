@@ -17,7 +17,7 @@ import app.ui.holders.DetailViewHolder;
 import app.ui.holders.ListViewHolder;
 import naming.FileNames;
 import refs.DatabaseRef;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import savedstate.SavedStateSupport;
 import sql.SharedStatement;
 import sqlite.DatabaseOpenHelper;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
  * File, 2 saved state, 3 a compiled statement, 4 an open helper, and 6, 7 and the rest a bound
  * activity layout.
  */
-public final class DataStoreFactory extends ArityLambda implements Function0 {
+public final class DataStoreFactory extends Lambda implements Function0 {
     public final int kind;
     public final Object source;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A zero-argument function whose result always comes from the owner. Every kind makes the same
  * call, so kind never changes the result.
  */
-public final class DelegatingResultFunction extends functions.ArityFunction implements Function0 {
+public final class DelegatingResultFunction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final androidx.activity.ComponentActivity owner;
 

@@ -21,7 +21,7 @@ import common.UrlHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * With kind 0, invoke inflates the load screen and returns its holder. Any other kind navigates

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandlesVM;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
-import app.functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import checks.Checks;
 import app.remoteconfig.RemoteConfigSettingsBuilder;
 import app.sqlite.SupportSQLiteDatabase;
@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 // Several one-argument functions in one class; the id selects which one runs.
-public final class DispatchFunction extends FunctionBase implements Function1 {
+public final class DispatchFunction extends Lambda implements Function1 {
 	public static final DispatchFunction ENTRY_FORMATTER = new DispatchFunction(0);
 	public static final DispatchFunction INITIALIZER = new DispatchFunction(1);
 	public static final DispatchFunction REMOTE_CONFIG_SETTER = new DispatchFunction(8);

@@ -8,10 +8,10 @@ import schema.SchemaCallback;
 import checks.Checks;
 
 import persistence.DatabaseConfiguration;
-import persistence.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import persistence.OpenCallback;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import android.content.Context;
 

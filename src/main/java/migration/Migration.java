@@ -1,8 +1,0 @@
-package migration;
-
-/** A schema change from one database version to another: Room's Migration. */
-public abstract class Migration extends androidx.room.migration.Migration {
-    public Migration(int startVersion, int endVersion) {
-        super(startVersion, endVersion);
-    }
-}

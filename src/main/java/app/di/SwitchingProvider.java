@@ -25,7 +25,7 @@ import jobs.JobKind;
 
 import runtime.DatabaseBuilders;
 import runtime.DispatcherSet;
-import runtime.SimpleJob;
+import kotlinx.coroutines.JobImpl;
 import runtime.SupervisingJob;
 
 import serialization.StoreSerializer;
@@ -75,7 +75,7 @@ public final class SwitchingProvider implements InstanceProvider {
       CoroutineContext scopeContext = job.plus(scheduler);
       // a job is added only when the context does not carry one yet
       ContextScope scope = new ContextScope(scopeContext.get(JobKind.KEY)
-          == null ? scopeContext.plus(new SimpleJob(null)) : scopeContext);
+          == null ? scopeContext.plus(new JobImpl(null)) : scopeContext);
       // The context-based producer is wrapped in a second producer, and the store receives only
       // the outer one.
       DataStoreFactory producer = new DataStoreFactory(1, fileProducer);

@@ -1,6 +1,6 @@
 package app.startup;
 
-import common.CancellableDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
@@ -31,7 +31,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                CancellableDialog dialog = (CancellableDialog) target;
+                AppCompatDialog dialog = (AppCompatDialog) target;
                 Checks.checkNotNullParameter("this$0", dialog);
                 dialog.cancel();
                 break;

@@ -2,7 +2,7 @@ package app.signin;
 
 import common.Status;
 
-import model.Record;
+import model.RecordEntry;
 
 import api.Callback;
 
@@ -10,7 +10,7 @@ import api.Callback;
  * Extends Callback with sign-in notifications for record loads, saves and connection state.
  */
 public interface SignInCallback extends Callback {
-    public void onRecordLoaded(Record record);
+    public void onRecordLoaded(RecordEntry record);
 
     public void onRecordSaved(Status status, boolean big);
 

@@ -20,17 +20,8 @@ public class DispatcherHelper {
         return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
 
-    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return launch(scope, context, start, block, mask);
-    }
-
     /** Hidden string: handed back as given, see {@link util.DispatcherHelper#decode}. */
     public static String resolve(String key, String text) {
-        return util.DispatcherHelper.decode(key, text);
-    }
-
-    /** Hidden string: handed back as given, see {@link util.DispatcherHelper#decode}. */
-    public static String getValue(String key, String text) {
         return util.DispatcherHelper.decode(key, text);
     }
 

@@ -64,7 +64,7 @@ public final class MenuActivity extends HiltInjectedActivity {
         LifecycleCoroutineScopeImpl lifecycleScope = SuspendHelper.lifecycleScope(this);
         // Runs in the lifecycle scope on the main dispatcher, so it is cancelled when the activity
         // is destroyed.
-        DispatcherHelper.launch$default(lifecycleScope,
+        DispatcherHelper.launch(lifecycleScope,
                 MainDispatcherLoader.dispatcher, 0, new MenuObserver(this, null), 2);
 
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
@@ -87,7 +87,7 @@ public final class MenuActivity extends HiltInjectedActivity {
         // A new MenuLoader job starts on every onStart, so coming back to the screen loads again.
         // It runs in the view model scope, so it outlives activity recreation but not the view
         // model.
-        DispatcherHelper.launch$default(
+        DispatcherHelper.launch(
                 ViewModelScopes.getViewModelScope(viewModel),
                 null,
                 0,

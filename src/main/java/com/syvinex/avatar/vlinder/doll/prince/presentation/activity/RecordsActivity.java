@@ -54,7 +54,7 @@ public final class RecordsActivity extends HiltInjectedActivity {
         LifecycleCoroutineScopeImpl lifecycleScope = SuspendHelper.lifecycleScope(this);
         // Runs in the lifecycle scope on the main dispatcher, so it is cancelled when the activity
         // is destroyed.
-        DispatcherHelper.launch$default(lifecycleScope,
+        DispatcherHelper.launch(lifecycleScope,
                 MainDispatcherLoader.dispatcher, 0, new RecordsObserver(this, null), 2);
 
         // The only click target on this screen, given index START_INDEX (0).

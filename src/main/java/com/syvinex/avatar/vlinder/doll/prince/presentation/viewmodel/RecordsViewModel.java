@@ -35,7 +35,7 @@ public final class RecordsViewModel extends ViewModel {
 
         // Loading starts once, at construction. It runs once per view model, not on each screen
         // start as in MenuActivity.
-        DispatcherHelper.launch$default(
+        DispatcherHelper.launch(
                 ViewModelScopes.getViewModelScope(this),
                 null,
                 0,

@@ -1,7 +1,7 @@
 package app.prefs
 
 import support.Key
-import support.MutablePreferences
+import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.Continuation
 
 class AddOffsetLambda(

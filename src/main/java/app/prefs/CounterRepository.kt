@@ -1,13 +1,13 @@
 package app.prefs
 
 import counts.CountRepository
-import datastore.ProducerJob
+import androidx.datastore.core.DataStore
 import support.Key
-import support.Preferences
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 
 class CounterRepository(
-    val dataStore: ProducerJob<Preferences>,
+    val dataStore: DataStore<Preferences>,
 ) : CountRepository {
     // Reads the stored "times" count from the first emitted preferences; 0 when unset.
     suspend fun readTimes(): Int {

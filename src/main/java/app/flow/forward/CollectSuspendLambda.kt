@@ -3,7 +3,7 @@ package app.flow.forward
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import tasks.Task
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each collection gets its own task slot, so separate collections never cancel each other's tasks.
@@ -11,7 +11,7 @@ import tasks.TaskScope
 fun CollectSuspendLambda(
     owner: TransformLatestFlow,
     downstream: FlowCollector<Any?>,
-): suspend (TaskScope) -> Unit = { scope ->
+): suspend (CoroutineScope) -> Unit = { scope ->
     val previousTask = Ref.ObjectRef<Task?>()
     owner.flow.collect(ForwardingCollector(previousTask, scope, owner, downstream))
 }

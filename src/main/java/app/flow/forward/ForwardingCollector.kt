@@ -13,12 +13,12 @@ import tasks.CancellableWaiter
 import tasks.CompletionResumer
 import tasks.IncompleteState
 import tasks.Task
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import tasks.TaskSupport
 
 class ForwardingCollector(
     @JvmField val previousTask: Ref.ObjectRef<Task?>,
-    @JvmField val scope: TaskScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val owner: TransformLatestFlow,
     @JvmField val downstream: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {

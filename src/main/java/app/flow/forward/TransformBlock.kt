@@ -2,7 +2,7 @@ package app.flow.forward
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The task body for one value: runs owner's transform on value into downstream. completion is
@@ -13,6 +13,6 @@ fun TransformBlock(
     downstream: FlowCollector<Any?>,
     value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
-): suspend (TaskScope) -> Unit = {
+): suspend (CoroutineScope) -> Unit = {
     owner.transform(downstream, value)
 }

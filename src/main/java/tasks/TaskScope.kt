@@ -1,8 +1,0 @@
-package tasks
-
-import kotlinx.coroutines.CoroutineScope
-
-/**
- * The scope tasks are launched in: a kotlinx CoroutineScope.
- */
-typealias TaskScope = CoroutineScope

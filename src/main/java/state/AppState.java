@@ -1,16 +1,16 @@
 package state;
 
 import app.prefs.AppPreferences;
-import util.DispatcherHelper;
+import strings.StringDecoder;
 
 /** The app's web state: the page it keeps for the next start, empty until one is kept. */
 public final class AppState {
     /** The key the kept page is stored under in the "SP" preferences. */
     public static String keptPageKey() {
-        return DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "OIBY_RCJ");
+        return StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", "OIBY_RCJ");
     }
 
     public static String current() {
-        return AppPreferences.preferences.getString(keptPageKey(), DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", ""));
+        return AppPreferences.preferences.getString(keptPageKey(), StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", ""));
     }
 }

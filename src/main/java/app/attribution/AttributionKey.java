@@ -1,6 +1,6 @@
 package app.attribution;
 
-import util.DispatcherHelper;
+import strings.StringDecoder;
 
 /**
  * Each key string is decoded once, when the enum class initialises; every constant passes the same
@@ -8,23 +8,23 @@ import util.DispatcherHelper;
  */
 public enum AttributionKey {
 
-    CAMPAIGN(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "eoypdzkf")),
+    CAMPAIGN(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "eoypdzkf")),
 
-    CAMPAIGN_ID(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "eoypdzkf_ax")),
+    CAMPAIGN_ID(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "eoypdzkf_ax")),
 
-    MEDIA_SOURCE(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "ospid_jsmjwt")),
+    MEDIA_SOURCE(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "ospid_jsmjwt")),
 
-    AF_AD(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "ct_md")),
+    AF_AD(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "ct_md")),
 
-    AF_CHANNEL(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "ct_ohderwd")),
+    AF_CHANNEL(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "ct_ohderwd")),
 
-    AF_STATUS(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "ct_etdkyk")),
+    AF_STATUS(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "ct_etdkyk")),
 
-    ADSET(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "creew")),
+    ADSET(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "creew")),
 
-    ADSET_ID(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "creew_zh")),
+    ADSET_ID(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "creew_zh")),
 
-    AD_ID(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",  "cr_ud"));
+    AD_ID(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",  "cr_ud"));
 
     /**
      * Decoded text, read by callers in place of the constant name.

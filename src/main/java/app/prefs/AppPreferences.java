@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.Map;
 
-import util.DispatcherHelper;
+import strings.StringDecoder;
 
 public final class AppPreferences {
     public static String firstName;
@@ -54,11 +54,11 @@ public final class AppPreferences {
     public AppPreferences() {
         // Each credential field is decoded once here, always with the same first argument,
         // and never reassigned.
-        this.webClientId = DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "88h50606-q477-4q2b-8hr1-41e61172wxu1");
-        this.appId = DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "711074377338556");
-        this.clientSecret = DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "mWXL72QU_F0x6AajCRGTJPB-JPV");
-        this.apiKey = DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "e534v9w210t859712q77bfk0z890j75nx746c1i7uh1ts0d88ypfs24u487054r7");
-        this.accessToken = DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "DJsseQ2bPrAmhym2aLweOz");
+        this.webClientId = StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", "88h50606-q477-4q2b-8hr1-41e61172wxu1");
+        this.appId = StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", "711074377338556");
+        this.clientSecret = StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", "mWXL72QU_F0x6AajCRGTJPB-JPV");
+        this.apiKey = StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", "e534v9w210t859712q77bfk0z890j75nx746c1i7uh1ts0d88ypfs24u487054r7");
+        this.accessToken = StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", "DJsseQ2bPrAmhym2aLweOz");
         // Loading state starts as false on every construction.
         this.loadingState = new MutableLiveData<>(Boolean.FALSE);
     }

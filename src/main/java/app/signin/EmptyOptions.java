@@ -2,7 +2,7 @@ package app.signin;
 
 import java.util.Arrays;
 
-import util.DispatcherHelper;
+import java.util.Objects;
 
 import api.Options;
 
@@ -25,6 +25,6 @@ public final class EmptyOptions implements Options {
             return false;
         }
         // Every compared value is null, so any two EmptyOptions instances are equal.
-        return DispatcherHelper.objectsEqual(null, null) && DispatcherHelper.objectsEqual(null, null) && DispatcherHelper.objectsEqual(null, null) && DispatcherHelper.objectsEqual(null, null) && DispatcherHelper.objectsEqual(null, null);
+        return Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null);
     }
 }

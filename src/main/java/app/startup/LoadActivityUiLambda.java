@@ -99,14 +99,14 @@ public final class LoadActivityUiLambda extends Lambda implements Function0 {
             case 1:
                 String url = UrlHelper.getUrl();
                 Intent webViewIntent = new Intent(activity, WebActivity.class);
-                webViewIntent.putExtra(dispatch.DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""), url);
+                webViewIntent.putExtra(strings.StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", ""), url);
                 activity.startActivity(webViewIntent);
                 activity.finish();
                 return;
             case 2:
                 String accountTypeRegisterVal = String.valueOf(AppPreferences.accountType);
                 Intent webViewIntent2 = new Intent(activity, WebActivity.class);
-                webViewIntent2.putExtra(dispatch.DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""), accountTypeRegisterVal);
+                webViewIntent2.putExtra(strings.StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", ""), accountTypeRegisterVal);
                 activity.startActivity(webViewIntent2);
                 activity.finish();
                 return;

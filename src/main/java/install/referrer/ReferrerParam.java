@@ -1,18 +1,18 @@
 package install.referrer;
 
-import util.DispatcherHelper;
+import strings.StringDecoder;
 
 /**
  * Referrer parameter names. Each name is decoded once, when this enum class is first initialised.
  */
 public enum ReferrerParam {
-    ACCOUNT_ID(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "cqooxex_av")),
-    ADSET(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "crsrrlt_fsgt")),
-    CAMPAIGN_GROUP_NAME(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "eoypdzkf_yldbp_iafe")),
-    UTM(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "why_crexwfn=")),
-    SRC(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "ucgrfv")),
-    DATA(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "fofa")),
-    NONCE(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "pczch"));
+    ACCOUNT_ID(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", "cqooxex_av")),
+    ADSET(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", "crsrrlt_fsgt")),
+    CAMPAIGN_GROUP_NAME(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", "eoypdzkf_yldbp_iafe")),
+    UTM(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", "why_crexwfn=")),
+    SRC(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", "ucgrfv")),
+    DATA(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", "fofa")),
+    NONCE(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", "pczch"));
 
     /**
      * Holds the decoded text, which can differ from the constant's own name.

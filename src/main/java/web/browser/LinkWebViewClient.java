@@ -17,7 +17,7 @@ import java.util.Objects;
 import app.prefs.AppPreferences;
 import state.AppState;
 import text.StringOps;
-import util.DispatcherHelper;
+import strings.StringDecoder;
 
 /**
  * Routes WebView navigation. A finished page either ends the web flow or, in one app state, has
@@ -41,7 +41,7 @@ public final class LinkWebViewClient extends WebViewClient {
         // A null title never matches, so the flow goes on to the URL-saving step.
         String title = view.getTitle();
         // A matching page title ends the web flow and opens the menu
-        if (((title == null || !StringOps.contains(title, DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "rp0srrjhi3g0"), false)) ? 0 : 1) != 0) {
+        if (((title == null || !StringOps.contains(title, StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", "rp0srrjhi3g0"), false)) ? 0 : 1) != 0) {
             Context context = this.context;
             context.startActivity(new Intent(context, MenuActivity.class));
             // Finishing removes the web activity from the back stack, and the return skips saving
@@ -51,13 +51,13 @@ public final class LinkWebViewClient extends WebViewClient {
         }
         // The URL is saved only in this app state, and not while flagExtra is TRUE. A null
         // flagExtra counts as not set.
-        if (Objects.equals(AppState.current(), DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", ""))) {
+        if (Objects.equals(AppState.current(), StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", ""))) {
             if (Objects.equals(WebActivity.flagExtra, Boolean.TRUE)) {
                 return;
             }
             // Remember the last loaded page
             SharedPreferences.Editor edit = AppPreferences.preferences.edit();
-            edit.putString(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "OIBY_RCJ"), url);
+            edit.putString(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", "OIBY_RCJ"), url);
             // apply() writes in the background, so this callback never waits on disk.
             edit.apply();
         }
@@ -76,7 +76,7 @@ public final class LinkWebViewClient extends WebViewClient {
                     boolean result = true;
                     try {
                         if (StringOps.startsWith(uri,
-                                DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",
+                                StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",
                                         "jhfpv://k.qw/bixuccam"))) {
                             // Handed to another app only, so the WebView does not load it too.
                             this.activity.startActivity(
@@ -85,37 +85,37 @@ public final class LinkWebViewClient extends WebViewClient {
                         }
                         // Web links stay in the WebView, other schemes are handed to other apps
                         if (!StringOps.startsWith(uri,
-                                DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",
+                                StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",
                                         "jhfp://")) &&
                                 !StringOps.startsWith(uri,
-                                        DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",
+                                        StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",
                                                 "jhfpv://"))) {
                             // Email and dial links get only their chooser, every other URL the
                             // generic VIEW intent below.
                             if (StringOps.startsWith(uri,
-                                    DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",
+                                    StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",
                                             "ooulwf:"))) {
                                 Intent sendIntent = new Intent("android.intent.action.SEND");
-                                sendIntent.setType(DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",
+                                sendIntent.setType(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",
                                         "rzmiq/kipl"));
                                 // The email extra must be a String array. It holds the URL with
                                 // this prefix replaced.
                                 sendIntent.putExtra("android.intent.extra.EMAIL", new String[]{
                                         StringOps.replace(uri,
-                                                DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",
+                                                StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",
                                                         "ooulwf:"),
-                                                DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",
+                                                StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",
                                                         ""))});
                                 this.activity.startActivity(Intent.createChooser(sendIntent,
-                                        DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",
+                                        StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",
                                                 "Ioul")));
                                 return true;
                             } else if (StringOps.startsWith(uri,
-                                    DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",
+                                    StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",
                                             "vsx:"))) {
                                 Intent dialIntent = new Intent("android.intent.action.DIAL").setData(Uri.parse(uri));
                                 this.activity.startActivity(Intent.createChooser(dialIntent,
-                                        DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince",
+                                        StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince",
                                                 "Yoxl")));
                                 return true;
                             }

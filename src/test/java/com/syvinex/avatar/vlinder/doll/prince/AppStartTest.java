@@ -27,7 +27,7 @@ public class AppStartTest {
         Host.runUntil(() -> bar.getProgress() >= 50, 10000);
         assertTrue(bar.getProgress() >= 50 && bar.getProgress() < 100);
         Intent next = Host.next(loading);
-        String url = next.getStringExtra(dispatch.DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""));
+        String url = next.getStringExtra(strings.StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", ""));
         System.out.println("Landed on " + next.getComponent().getClassName() + (url != null ? " with URL " + url : ""));
         assertEquals(100, bar.getProgress());
     }

@@ -50,7 +50,7 @@ public class LoadRoutesTest {
     }
 
     private static String url(Intent intent) {
-        return intent.getStringExtra(dispatch.DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""));
+        return intent.getStringExtra(strings.StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", ""));
     }
 
     @Test

@@ -15,7 +15,7 @@ import com.syvinex.avatar.vlinder.doll.prince.web.view.WebActivity;
 
 import java.util.*;
 
-import dispatch.DispatcherHelper;
+import strings.StringDecoder;
 import state.AppState;
 
 import org.junit.Test;
@@ -37,7 +37,7 @@ public class WebTest {
 
     WebActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
-                .putExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""), START);
+                .putExtra(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", ""), START);
         controller = Robolectric.buildActivity(WebActivity.class, intent).setup();
         return controller.get();
     }

@@ -120,7 +120,7 @@ public final class LoadActivity extends HiltInjectedActivity {
     public final void fetchRemoteConfig() {
         // Content loads directly only when the app instance differs from the getValue result and
         // notifications are off. In every other case, remote config is fetched first.
-        if (!Checks.areEqual(AppInstance.get(), util.DispatcherHelper.decode("comGdressuphavatarFvlinderhdolleprince", "")) && !NotificationHelper.isEnabled(AppInstance.get())) {
+        if (!Checks.areEqual(AppInstance.get(), strings.StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", "")) && !NotificationHelper.isEnabled(AppInstance.get())) {
             getViewModel().loadContent(new LoadActivityUiLambda(this, 1));
         } else {
             // Fetch with the stored minimum interval, then activate the fetched values

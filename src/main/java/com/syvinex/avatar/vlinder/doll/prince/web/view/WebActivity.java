@@ -28,7 +28,7 @@ import web.browser.FileChooser;
 import com.syvinex.avatar.vlinder.doll.prince.R;
 import com.onesignal.OneSignal;
 
-import dispatch.DispatcherHelper;
+import strings.StringDecoder;
 
 import loader.UrlLoader;
 
@@ -51,8 +51,8 @@ public final class WebActivity extends AppCompatActivity {
             OneSignal.handlePendingNotificationOpen();
         }
         fileChooser = new FileChooser(this);
-        String urlExtra = getIntent().getStringExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""));
-        flagExtra = Boolean.valueOf(getIntent().getBooleanExtra(DispatcherHelper.resolve("comGdressuphavatarFvlinderhdolleprince", ""), false));
+        String urlExtra = getIntent().getStringExtra(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", ""));
+        flagExtra = Boolean.valueOf(getIntent().getBooleanExtra(StringDecoder.decode("comGdressuphavatarFvlinderhdolleprince", ""), false));
         // Leave fullscreen mode
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_web);
